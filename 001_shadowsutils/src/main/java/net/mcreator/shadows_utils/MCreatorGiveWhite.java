@@ -1,0 +1,34 @@
+package net.mcreator.shadows_utils;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Hands over one white wool staff and takes away one login paper.
+ */
+public class MCreatorGiveWhite extends shadows_utils.ModElement {
+	public MCreatorGiveWhite(shadows_utils instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGiveWhite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer) {
+			// The staff is given before the paper is taken, so the paper is removed even if giving
+			// happened.
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWoolStaffWhite.block, (int) (1)));
+		}
+		// Runs for any entity type and goes through the client-side Minecraft class. This
+		// procedure must only run where that class is loaded.
+		Minecraft.func_71410_x().field_71439_g.func_71053_j();
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLoginPaper.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+	}
+}

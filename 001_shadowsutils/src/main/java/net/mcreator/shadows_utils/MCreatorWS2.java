@@ -1,0 +1,11 @@
+package net.mcreator.shadows_utils;
+
+/**
+ * Declares nothing of its own and only passes instance to ModElement.
+ */
+public class MCreatorWS2 extends shadows_utils.ModElement {
+    public MCreatorWS2(shadows_utils instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.shadows_utils;
+
+/**
+ * Adds no registration or behaviour. The constructor only passes the instance to ModElement.
+ */
+public class MCreatorBlazeBLockRec extends shadows_utils.ModElement {
+	public MCreatorBlazeBLockRec(shadows_utils instance) {
+		super(instance);
+	}
+}

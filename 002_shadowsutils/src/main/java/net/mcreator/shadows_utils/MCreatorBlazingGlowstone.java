@@ -1,0 +1,70 @@
+package net.mcreator.shadows_utils;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBlazingGlowstone extends shadows_utils.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as blazingglowstone. This id,
+	 * setRegistryName and the model location must stay equal.
+	 */
+	@GameRegistry.ObjectHolder("shadows_utils:blazingglowstone")
+public static final Block block = null; 
+	public MCreatorBlazingGlowstone(shadows_utils instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// block is read only when the supplier runs, so the item must be built after the block
+		// holder is filled.
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("shadows_utils:blazingglowstone", "inventory"));
+	}
+public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blazingglowstone");
+			func_149663_c("blazingglowstone");
+			func_149672_a(SoundType.field_185853_f);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0.7f);
+			func_149713_g(0);
+	func_149647_a(MCreatorBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Replaces the default drop. Breaking the block always yields exactly 3
+			// MCreatorBlazingGlowstoneDust, whatever the fortune level.
+			drops.add(new ItemStack(MCreatorBlazingGlowstoneDust.block, (int) (3)));
+		}
+	}
+}

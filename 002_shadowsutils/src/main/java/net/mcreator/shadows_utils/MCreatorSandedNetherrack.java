@@ -1,0 +1,68 @@
+package net.mcreator.shadows_utils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a falling block and its item form; both are queued as suppliers, not built here.
+ */
+public class MCreatorSandedNetherrack extends shadows_utils.ModElement {
+	/**
+	 * Forge fills this at registry injection; the string must equal the mod id plus the name set
+	 * in BlockCustom, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("shadows_utils:sandednetherrack")
+	public static final Block block = null;
+
+	public MCreatorSandedNetherrack(shadows_utils instance) {
+		super(instance);
+		instance.blocks.add(() -> (new MCreatorSandedNetherrack.BlockCustom()));
+		// The lambda defers reading block, which is still null while this constructor runs.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Meta 0 with the "inventory" variant; the path must match the block's registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("shadows_utils:sandednetherrack", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("sandednetherrack");
+			func_149663_c("sandednetherrack");
+			func_149672_a(SoundType.field_185855_h);
+			// Forge harvest level 1 needs a stone pickaxe or better.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBlocks.tab);
+		}
+
+		/**
+		 * Client-only to match the overridden method.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

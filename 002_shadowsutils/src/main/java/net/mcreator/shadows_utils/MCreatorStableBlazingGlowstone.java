@@ -1,0 +1,64 @@
+package net.mcreator.shadows_utils;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain, non-falling block plus its item form, both queued as suppliers rather than built here.
+ */
+public class MCreatorStableBlazingGlowstone extends shadows_utils.ModElement {
+	/**
+	 * Forge fills this at registry injection; the string must equal the mod id plus the name set
+	 * in BlockCustom, or it stays null.
+	 */
+	@GameRegistry.ObjectHolder("shadows_utils:stableblazingglowstone")
+	public static final Block block = null;
+
+	public MCreatorStableBlazingGlowstone(shadows_utils instance) {
+		super(instance);
+		instance.blocks.add(() -> (new MCreatorStableBlazingGlowstone.BlockCustom()));
+		// The lambda defers reading block, which is still null while this constructor runs.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Meta 0 with the "inventory" variant; the path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("shadows_utils:stableblazingglowstone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("stableblazingglowstone");
+			func_149663_c("stableblazingglowstone");
+			func_149672_a(SoundType.field_185853_f);
+			// Forge harvest level 0 accepts any pickaxe tier.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.7f);
+			func_149713_g(0);
+			func_149647_a(MCreatorBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

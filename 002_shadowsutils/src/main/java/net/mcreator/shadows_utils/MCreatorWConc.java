@@ -1,0 +1,11 @@
+package net.mcreator.shadows_utils;
+
+/**
+ * Adds no behavior to the base element; the constructor only passes the instance up.
+ */
+public class MCreatorWConc extends shadows_utils.ModElement {
+	public MCreatorWConc(shadows_utils instance) {
+		super(instance);
+	}
+
+}
