@@ -32,7 +32,7 @@ public class MCreatorWoolStaffPink extends shadows_utils.ModElement {
 		// Uses block, so it must run after the holder above has been filled.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_utils:woolstaffpink", "inventory"));
 	}
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ProcedureItem {
 		public ItemCustom() {
 			func_77656_e(6);
 			field_77777_bU = 1;
@@ -41,6 +41,7 @@ public class MCreatorWoolStaffPink extends shadows_utils.ModElement {
 			// nothing.
 			setRegistryName("woolstaffpink");
 			func_77637_a(MCreatorStaffs.tab);
+			onAir(MCreatorUseWool::executeProcedure);
 		}
 
 		@Override

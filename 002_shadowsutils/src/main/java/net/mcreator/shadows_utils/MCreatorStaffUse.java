@@ -433,27 +433,37 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 					itemstack.func_77964_b((int) (0));
 				}
 			}
-			// This step and the three after it run on every pass through the outer test, whichever
-			// staff is held or none. Every use therefore passes 5 and then 3 to func_96631_a on
-			// top of any staff-specific amount. Example: a stone staff in the main hand only gives
-			// calls with 5, 5 and 3.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2, (false), (false)));
-			if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
-				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) (0));
+			// The iron staff's two steps: Jump Boost III from the main hand, a short fall and the
+			// anvil sound from the off hand.
+			if ((new Object() {
+				public ItemStack stack() {
+					ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
+					stack.func_190920_e(1);
+					return stack;
+				}
+			}.stack()).func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b()) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2, (false), (false)));
+				if ((itemstack).func_96631_a((int) (5), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b((int) (0));
+				}
 			}
-			// This step runs for every staff and replaces the field_70143_R value set at 400. The
-			// off-hand diamond, emerald, gold, wither and end steps below may replace it again, so
-			// the entity keeps the value from the last matching step in this order. Moving a block
-			// changes the result.
-			entity.field_70143_R = (float) (1);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
-					SoundCategory.NEUTRAL, (float) (1), (float) (1));
-			if ((itemstack).func_96631_a((int) (3), new Random(), null)) {
-				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) (0));
+			if ((new Object() {
+				public ItemStack stack() {
+					ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
+					stack.func_190920_e(1);
+					return stack;
+				}
+			}.stack()).func_77973_b() == new ItemStack(MCreatorIronStaff.block, (int) (1)).func_77973_b()) {
+				entity.field_70143_R = (float) (1);
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land"))),
+						SoundCategory.NEUTRAL, (float) (1), (float) (1));
+				if ((itemstack).func_96631_a((int) (3), new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b((int) (0));
+				}
 			}
 			if ((new Object() {
 				public ItemStack stack() {
@@ -462,8 +472,8 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 					return stack;
 				}
 			}.stack()).func_77973_b() == new ItemStack(MCreatorDiamondStaff.block, (int) (1)).func_77973_b()) {
-				// Main-hand staffs stack a higher amplifier on the 2 that every use gets at 410:
-				// diamond 3, emerald 4, gold 5.
+				// Main-hand staffs give Jump Boost with a higher amplifier: diamond 3, emerald 4,
+				// gold 5.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 3, (false), (false)));
 				if ((itemstack).func_96631_a((int) (5), new Random(), null)) {

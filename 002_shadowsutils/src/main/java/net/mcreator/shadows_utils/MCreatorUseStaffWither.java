@@ -132,6 +132,8 @@ public class MCreatorUseStaffWither extends shadows_utils.ModElement {
 							return stack;
 						}
 					}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())))) {
+				// Marks the next target the wither staff hits (MCreatorWitherMarkedApply).
+				shadows_utilsVariables.WitherMark = (double) (1);
 				entity.field_70143_R = -10;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 99, (false), (false))));

@@ -1,0 +1,26 @@
+package net.mcreator.shadows_utils;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWoolStaffLightGreen extends shadows_utils.ModElement {
+	@GameRegistry.ObjectHolder("shadows_utils:woolstafflightgreen")
+	public static final Item block = null;
+
+	public MCreatorWoolStaffLightGreen(shadows_utils instance) {
+		super(instance);
+		instance.items.add(() -> new ProcedureItem("woolstafflightgreen", 6, 1, MCreatorStaffs.tab)
+				.onAir(MCreatorUseWool::executeProcedure));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_utils:woolstafflightgreen", "inventory"));
+	}
+}

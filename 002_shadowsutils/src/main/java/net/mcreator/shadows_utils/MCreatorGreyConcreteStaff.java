@@ -1,0 +1,26 @@
+package net.mcreator.shadows_utils;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGreyConcreteStaff extends shadows_utils.ModElement {
+	@GameRegistry.ObjectHolder("shadows_utils:greyconcretestaff")
+	public static final Item block = null;
+
+	public MCreatorGreyConcreteStaff(shadows_utils instance) {
+		super(instance);
+		instance.items.add(() -> new ProcedureItem("greyconcretestaff", 150, 1, MCreatorStaffs.tab)
+				.onAir(MCreatorUseConcreteStaffs::executeProcedure));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("shadows_utils:greyconcretestaff", "inventory"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's client in this project: the layer that shows held items, recorded only.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
+	protected final RenderLivingBase<?> livingEntityRenderer;
+
+	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
+		this.livingEntityRenderer = livingEntityRenderer;
+	}
+}

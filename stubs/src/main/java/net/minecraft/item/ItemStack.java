@@ -1,0 +1,164 @@
+// Stand-in for Minecraft 1.12.2 in this project: an item with a count, damage (metadata) and NBT tag.
+package net.minecraft.item;
+
+import java.util.Objects;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	/** The empty stack: always empty, whatever is done to it; its item is air's item. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+
+	private final Item item;
+	private int count;
+	private int damage;
+	private NBTTagCompound tag;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(block == null ? null : Item.func_150898_a(block), count, meta);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.damage = Math.max(0, meta);
+	}
+
+	/** Empty when it is EMPTY, has no item, holds air or has a count of 0 or less. */
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	/** The item; air's item when the stack is empty. */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int size) {
+		count = size;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count, damage);
+		if (tag != null)
+			copy.tag = tag.func_74737_b();
+		return copy;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77964_b(int meta) {
+		damage = Math.max(0, meta);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** Wears the item by amount if it can be damaged; true once its damage passes the max damage. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		func_77964_b(damage + amount);
+		return damage > func_77958_k();
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(NBTTagCompound nbt) {
+		tag = nbt;
+	}
+
+	public boolean func_77942_o() {
+		return tag != null;
+	}
+
+	public String func_82833_r() {
+		return func_77973_b().func_77653_i(this);
+	}
+
+	/** Right-click with this stack in the air (asks the item). */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** Right-click with this stack on a block (asks the item). */
+	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY,
+			float hitZ) {
+		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
+	}
+
+	/** Same item and metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && func_77973_b() == other.func_77973_b() && damage == other.damage;
+	}
+
+	/** Same item, metadata, count and tag. */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() || b.func_190926_b())
+			return a.func_190926_b() && b.func_190926_b();
+		return a.func_77969_a(b) && a.count == b.count && Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b() + (damage != 0 ? "@" + damage : "") + (tag != null ? tag : "");
+	}
+}

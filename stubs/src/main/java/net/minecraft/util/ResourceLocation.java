@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2 in this project: only what the mod and the host call.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : name.substring(0, colon).toLowerCase();
+		this.path = (colon < 0 ? name : name.substring(colon + 1)).toLowerCase();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace.toLowerCase();
+		this.path = path.toLowerCase();
+	}
+
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace) && ((ResourceLocation) o).path.equals(path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
