@@ -206,7 +206,7 @@ public class Host {
 			System.out.println("  advancement " + advancement);
 		for (Entity entity : world.field_72996_f)
 			if (entity != player)
-				System.out.printf("  %s at %.1f %.1f %.1f%s%n", entity.getClass().getSimpleName(), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+				System.out.printf("  %s at %.1f %.1f %.1f%s%n", entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 						entity instanceof EntityLivingBase ? String.format(", health %.1f", ((EntityLivingBase) entity).func_110143_aJ()) : "");
 	}
 }
