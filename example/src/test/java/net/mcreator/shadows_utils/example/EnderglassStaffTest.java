@@ -1,0 +1,71 @@
+package net.mcreator.shadows_utils.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import net.mcreator.shadows_utils.shadows_utilsVariables;
+import org.junit.Test;
+
+public class EnderglassStaffTest {
+	@Test
+	public void theMainHandLiftsThePlayerFourBlocksOrSevenWhenSneaking() {
+		Host host = new Host();
+		String printed = Play.run(host, "give enderglassstaff", "use");
+		assertEquals(68, host.player.field_70163_u, 0);
+		assertTrue(printed, printed.contains("entity.endermen.teleport"));
+		assertEquals(4, host.player.func_184614_ca().func_77952_i());
+		Play.run(host, "sneak on", "use");
+		assertEquals(75, host.player.field_70163_u, 0);
+		assertEquals(11, host.player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	public void theMainHandIsRefusedTooLowInTheOverworldOrTooHighInTheNether() {
+		Host host = new Host();
+		String printed = Play.run(host, "give enderglassstaff", "tp 0.5 40 0.5", "use");
+		assertTrue(printed, printed.contains("You are too low to use this now!"));
+		assertEquals(40, host.player.field_70163_u, 0);
+		printed = Play.run(host, "dim -1", "tp 0.5 120 0.5", "use");
+		assertTrue(printed, printed.contains("You are too high to use this now!"));
+		assertEquals(120, host.player.field_70163_u, 0);
+		assertEquals(0, host.player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	public void theOffHandSetsAReturnPointWhenSneakingAndReturnsToIt() {
+		shadows_utilsVariables.X = shadows_utilsVariables.Y = shadows_utilsVariables.Z = 0;
+		Host host = new Host();
+		String printed = Play.run(host, "give enderglassstaff off", "use");
+		assertTrue(printed, printed.contains("Set a point first!"));
+		printed = Play.run(host, "tp 3.5 64 3.5", "sneak on", "use", "sneak off", "tp 0.5 80 0.5", "use");
+		assertTrue(printed, printed.contains("Return Point Set"));
+		assertEquals(3.5, host.player.field_70165_t, 0);
+		assertEquals(64, host.player.field_70163_u, 0);
+		assertEquals(3.5, host.player.field_70161_v, 0);
+		assertEquals(105, host.player.func_184592_cb().func_77952_i());
+	}
+
+	@Test
+	public void theOffHandIsRefusedInServermode() {
+		shadows_utilsVariables.X = shadows_utilsVariables.Y = shadows_utilsVariables.Z = 0;
+		Host host = new Host();
+		shadows_utilsVariables.WorldVariables.get(host.world).Servermode = true;
+		String printed = Play.run(host, "give enderglassstaff off", "sneak on", "use");
+		assertTrue(printed, printed.contains("This cannot be used while in servermode"));
+		assertEquals(0, shadows_utilsVariables.X, 0);
+	}
+
+	@Test
+	public void eitherHandIsRefusedWhileTheOtherHoldsSomethingAndAWornOutStaffBreaks() {
+		Host host = new Host();
+		String printed = Play.run(host, "give enderglassstaff", "give stone off", "use");
+		assertTrue(printed, printed.contains("You need both hands to use a staff!"));
+		assertEquals(64, host.player.field_70163_u, 0);
+
+		host = new Host();
+		Play.run(host, "give enderglassstaff");
+		host.player.func_184614_ca().func_77964_b(298);
+		Play.run(host, "use");
+		assertTrue(host.player.func_184614_ca().func_190926_b());
+	}
+}
