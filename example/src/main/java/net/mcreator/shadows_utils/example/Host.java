@@ -199,9 +199,9 @@ public class Host {
 			System.out.println("  effect " + effect.func_188419_a().getRegistryName() + " " + (effect.func_76458_c() + 1) + ", " + effect.func_76459_b() + " ticks left");
 		System.out.println("  main hand: " + (player.func_184614_ca().func_190926_b() ? "empty" : describe(player.func_184614_ca())));
 		System.out.println("  off hand: " + (player.func_184592_cb().func_190926_b() ? "empty" : describe(player.func_184592_cb())));
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (!stack.func_190926_b())
-				System.out.println("  inventory: " + describe(stack));
+		for (int slot = 0; slot < player.field_71071_by.field_70462_a.size(); slot++)
+			if (slot != player.field_71071_by.field_70461_c && !player.field_71071_by.field_70462_a.get(slot).func_190926_b())
+				System.out.println("  inventory: " + describe(player.field_71071_by.field_70462_a.get(slot)));
 		for (ResourceLocation advancement : player.func_192039_O().done())
 			System.out.println("  advancement " + advancement);
 		for (Entity entity : world.field_72996_f)
