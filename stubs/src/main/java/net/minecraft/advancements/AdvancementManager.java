@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 in this project: the server's advancements: those added, and any assets/<ns>/advancements/<path>.json on the class path.
 package net.minecraft.advancements;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,9 +24,5 @@ public class AdvancementManager {
 				add(known = new Advancement(id));
 		}
 		return known;
-	}
-
-	public Collection<Advancement> func_192780_b() {
-		return advancements.values();
 	}
 }

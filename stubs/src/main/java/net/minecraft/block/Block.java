@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 in this project: a kind of block, with the properties the mod sets.
+// Stand-in for Minecraft 1.12.2 in this project: a kind of block (the properties the mod sets are not kept).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -17,7 +17,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 		@Override
 		public Block func_177230_c() {
@@ -29,16 +28,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			return Block.this.toString();
 		}
 	};
-	private SoundType soundType = SoundType.field_185851_d;
 	private String unlocalizedName = "";
-	private float hardness, resistance;
-	private int lightValue, lightOpacity = 255;
-	private String harvestTool;
-	private int harvestLevel = -1;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -51,76 +43,31 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
-	/** Light from 0 to 1, kept as 0..15 like the game. */
+	/** Light from 0 to 1. */
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
-	}
-
-	// Plain getters for the host (stand-in only).
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public int getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
-	public String getHarvestTool() {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel() {
-		return harvestLevel;
 	}
 
 	public IBlockState func_176223_P() {

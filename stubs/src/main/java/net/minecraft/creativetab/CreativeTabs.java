@@ -16,10 +16,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** The stack drawn as the tab's icon. */
 	public abstract ItemStack func_78016_d();
 

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.12.2 in this project: anything in a world, with a position and the flags the mod reads.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
@@ -12,7 +8,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -21,16 +16,12 @@ public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** Position at the end of the last tick: moving away from it (func_70107_b) counts as walking. */
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public double field_70159_w, field_70181_x, field_70179_y;
+	public double field_70169_q, field_70166_s;
 	public float field_70143_R;
 	public int field_71093_bK;
 	public boolean field_70128_L;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
-	private final List<Entity> passengers = new ArrayList<>();
 	private Entity riding;
 	private String customName;
 	private int fire;
@@ -46,10 +37,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
 	/** The custom name, else the registered entity name, else the class name. */
 	public String func_70005_c_() {
 		if (customName != null)
@@ -60,13 +47,7 @@ public abstract class Entity {
 		return getClass().getSimpleName();
 	}
 
-	public void func_96094_a(String name) {
-		customName = name;
-	}
-
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	/** Moves the entity (a move, not a teleport: the next tick counts it as walking). */
@@ -80,7 +61,6 @@ public abstract class Entity {
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		System.out.println("[entity] " + this + " teleports to " + World.at(x, y, z));
 	}
@@ -105,16 +85,8 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public void func_82142_c(boolean value) {
-		invisible = value;
-	}
-
 	public boolean func_70027_ad() {
 		return !field_70178_ae && fire > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	/** Sets the entity on fire for the given seconds (never shortens a fire). */
@@ -136,28 +108,18 @@ public abstract class Entity {
 		return riding != null;
 	}
 
-	public Entity func_184187_bx() {
-		return riding;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
-	}
-
 	public boolean func_184220_m(Entity mount) {
 		if (mount == this || mount == null)
 			return false;
 		if (riding != null)
 			func_184210_p();
 		riding = mount;
-		mount.passengers.add(this);
 		System.out.println("[entity] " + this + " starts riding " + mount);
 		return true;
 	}
 
 	public void func_184210_p() {
 		if (riding != null) {
-			riding.passengers.remove(this);
 			System.out.println("[entity] " + this + " stops riding " + riding);
 			riding = null;
 		}
@@ -165,10 +127,6 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -196,19 +154,6 @@ public abstract class Entity {
 		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
 	}
 
-	/** Moves the entity to the world of another dimension of the same server. */
-	public Entity func_184204_a(int dimension) {
-		if (!(field_70170_p instanceof WorldServer))
-			return null;
-		World target = ((WorldServer) field_70170_p).func_73046_m().func_71218_a(dimension);
-		field_70170_p.func_72900_e(this);
-		field_70170_p = target;
-		field_71093_bK = dimension;
-		System.out.println("[entity] " + this + " travels to dimension " + dimension);
-		target.func_72838_d(this);
-		return this;
-	}
-
 	/** One game tick. */
 	public void func_70071_h_() {
 		func_70030_z();
@@ -224,7 +169,6 @@ public abstract class Entity {
 				block.func_176199_a(field_70170_p, below, this);
 		}
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		if (fire > 0) {
 			if (field_70178_ae)

@@ -14,18 +14,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** The sound the mob makes now and then (not played by the stand-in). */
@@ -36,11 +30,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** The item dropped on death, or null. */
 	protected Item func_146068_u() {
 		return null;
-	}
-
-	/** Stand-in getter: experience given when killed by a player. */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
@@ -73,11 +69,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0;
 	}
 
 	@Override
@@ -206,20 +197,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return effects.get(potion);
-	}
-
-	/** Removes the effect (its end hook runs). */
-	public void func_184589_d(Potion potion) {
-		PotionEffect effect = effects.remove(potion);
-		if (effect != null)
-			finished(effect);
-	}
-
-	public boolean func_70674_bp() {
-		boolean any = !effects.isEmpty();
-		for (Potion potion : new ArrayList<>(effects.keySet()))
-			func_184589_d(potion);
-		return any;
 	}
 
 	private void finished(PotionEffect effect) {

@@ -32,10 +32,6 @@ public class Bootstrap {
 			"entity.wither.death", "item.bottle.fill" };
 	private static boolean done;
 
-	public static boolean func_179870_a() {
-		return done;
-	}
-
 	public static synchronized void func_151354_b() {
 		if (done)
 			return;

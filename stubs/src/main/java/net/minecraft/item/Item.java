@@ -45,11 +45,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0;
 	}
 
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -61,11 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
-	}
-
-	/** The name shown for a stack (no translations here: the unlocalized name). */
-	public String func_77653_i(ItemStack stack) {
-		return func_77658_a();
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.12.2 in this project: an item with a count, damage (metadata) and NBT tag.
 package net.minecraft.item;
 
-import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** The empty stack: always empty, whatever is done to it; its item is air's item. */
@@ -130,31 +122,9 @@ public final class ItemStack {
 		return tag != null;
 	}
 
-	public String func_82833_r() {
-		return func_77973_b().func_77653_i(this);
-	}
-
-	/** Right-click with this stack in the air (asks the item). */
-	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	/** Right-click with this stack on a block (asks the item). */
-	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY,
-			float hitZ) {
-		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
-	}
-
 	/** Same item and metadata. */
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && func_77973_b() == other.func_77973_b() && damage == other.damage;
-	}
-
-	/** Same item, metadata, count and tag. */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.func_77969_a(b) && a.count == b.count && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

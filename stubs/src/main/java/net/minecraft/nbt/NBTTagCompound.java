@@ -12,17 +12,9 @@ public class NBTTagCompound {
 		return map.keySet();
 	}
 
-	public boolean func_74764_b(String key) {
-		return map.containsKey(key);
-	}
-
 	/** The raw value under key, or null (the game gives an NBT tag object). */
 	public Object func_74781_a(String key) {
 		return map.get(key);
-	}
-
-	public void func_82580_o(String key) {
-		map.remove(key);
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -33,49 +25,13 @@ public class NBTTagCompound {
 		return func_74771_c(key) != 0;
 	}
 
-	public void func_74774_a(String key, byte value) {
-		map.put(key, value);
-	}
-
 	public byte func_74771_c(String key) {
 		Object o = map.get(key);
 		return o instanceof Number ? ((Number) o).byteValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		map.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object o = map.get(key);
-		return o instanceof Number ? ((Number) o).intValue() : 0;
-	}
-
 	public void func_74780_a(String key, double value) {
 		map.put(key, value);
-	}
-
-	public double func_74769_h(String key) {
-		Object o = map.get(key);
-		return o instanceof Number ? ((Number) o).doubleValue() : 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		map.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object o = map.get(key);
-		return o instanceof String ? (String) o : "";
-	}
-
-	public void func_74782_a(String key, NBTTagCompound value) {
-		map.put(key, value);
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object o = map.get(key);
-		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
 	}
 
 	/** A deep copy. */

@@ -6,11 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 public class PotionEffect {
 	private final Potion potion;
 	private int duration, amplifier;
-	private boolean ambient, showParticles;
-
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -24,8 +19,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -40,18 +33,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	public String func_76453_d() {
-		return potion.func_76393_a();
-	}
-
 	/** Takes the higher amplifier, or at the same amplifier the longer duration. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier) {
@@ -59,8 +40,6 @@ public class PotionEffect {
 			duration = other.duration;
 		} else if (other.amplifier == amplifier && other.duration > duration)
 			duration = other.duration;
-		ambient = other.ambient;
-		showParticles = other.showParticles;
 	}
 
 	/** One tick: does the potion's work if it is ready, then counts down; false once it has run out. */

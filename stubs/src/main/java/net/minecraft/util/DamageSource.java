@@ -4,11 +4,9 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").setFire();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").setFire();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").setCreative();
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
@@ -23,11 +21,6 @@ public class DamageSource {
 
 	private DamageSource setFire() {
 		fire = true;
-		return this;
-	}
-
-	private DamageSource setCreative() {
-		creative = true;
 		return this;
 	}
 
@@ -54,10 +47,6 @@ public class DamageSource {
 
 	public boolean func_76357_e() {
 		return creative;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

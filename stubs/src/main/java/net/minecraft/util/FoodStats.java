@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturation = 5.0F;
 
 	public int func_75116_a() {
 		return foodLevel;
@@ -13,21 +12,8 @@ public class FoodStats {
 		foodLevel = level;
 	}
 
-	public float func_75115_e() {
-		return saturation;
-	}
-
-	public void func_75119_b(float level) {
-		saturation = level;
-	}
-
-	/** Eating: adds food (up to 20) and saturation (up to the food level). */
+	/** Eating: adds food (up to 20). */
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public boolean func_75121_c() {
-		return foodLevel < 20;
 	}
 }

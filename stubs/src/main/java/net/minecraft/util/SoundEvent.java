@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.init.Bootstrap;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -19,11 +18,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		}
 
 		@Override
-		public Set<ResourceLocation> func_148742_b() {
-			return ForgeRegistries.SOUND_EVENTS.getKeys();
-		}
-
-		@Override
 		public Iterator<SoundEvent> iterator() {
 			return ForgeRegistries.SOUND_EVENTS.iterator();
 		}
@@ -33,10 +27,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 
 	@Override

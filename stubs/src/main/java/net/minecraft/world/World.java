@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,6 @@ public abstract class World implements IBlockAccess {
 	private final MapStorage mapStorage;
 	private final int dimension;
 	private boolean raining, thundering;
-	private long time;
 	/** While blocks show their effects in tick(): particles counted by kind, printed once per block. */
 	private Map<String, Integer> displayParticles;
 
@@ -60,15 +58,6 @@ public abstract class World implements IBlockAccess {
 	/** Stand-in: 0 overworld, -1 nether, 1 end. */
 	public int getDimension() {
 		return dimension;
-	}
-
-	/** Stand-in: every non-air block. */
-	public Map<BlockPos, IBlockState> getBlocks() {
-		return Collections.unmodifiableMap(blocks);
-	}
-
-	public long func_82737_E() {
-		return time;
 	}
 
 	@Override
@@ -126,7 +115,6 @@ public abstract class World implements IBlockAccess {
 			entity.field_70170_p = this;
 		entity.field_71093_bK = dimension;
 		entity.field_70169_q = entity.field_70165_t;
-		entity.field_70167_r = entity.field_70163_u;
 		entity.field_70166_s = entity.field_70161_v;
 		field_72996_f.add(entity);
 		if (entity instanceof EntityPlayer)
@@ -135,18 +123,9 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
-	}
-
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		System.out.println("[sound] " + (sound == null ? "(unknown sound)" : sound) + " at " + at(x, y, z) + " " + category.name().toLowerCase()
 				+ " volume " + volume + " pitch " + pitch);
-	}
-
-	public void func_184133_a(EntityPlayer except, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(except, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
@@ -168,11 +147,6 @@ public abstract class World implements IBlockAccess {
 	/** Stand-in weather setter. */
 	public void setRaining(boolean value) {
 		raining = value;
-	}
-
-	/** Stand-in weather setter. */
-	public void setThundering(boolean value) {
-		thundering = value;
 	}
 
 	/** A lightning strike: unless effect-only, living entities within 3 blocks take 5 damage and burn for 8 s. */
@@ -226,7 +200,6 @@ public abstract class World implements IBlockAccess {
 	 * block within 16 blocks of the client player (Minecraft.func_71410_x().field_71439_g) gets func_180655_c.
 	 */
 	public void tick() {
-		time++;
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L && entity.field_70170_p == this)
 				entity.func_70071_h_();

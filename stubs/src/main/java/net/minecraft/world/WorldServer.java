@@ -12,11 +12,10 @@ public class WorldServer extends World {
 		this(new MinecraftServer(), 0);
 	}
 
-	/** Stand-in constructor: the world of a dimension of server (the server then knows it). */
+	/** Stand-in constructor: the world of a dimension of server. */
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(false, dimension, server.getMapStorage());
 		this.server = server;
-		server.addWorld(this);
 	}
 
 	public MinecraftServer func_73046_m() {

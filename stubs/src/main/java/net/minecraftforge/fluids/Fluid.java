@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 in this project: a fluid: name, textures and the properties the mod sets.
+// Stand-in for Forge 1.12.2 in this project: a fluid: name, luminosity and block (the other properties are not kept).
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,15 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String name;
-	private final ResourceLocation still, flowing;
-	private int luminosity, density = 1000, temperature = 300, viscosity = 1000;
-	private boolean gaseous;
+	private int luminosity;
 	private Block block;
 
 	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
 		this.name = name.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int value) {
@@ -23,22 +19,14 @@ public class Fluid {
 	}
 
 	public Fluid setDensity(int value) {
-		density = value;
-		return this;
-	}
-
-	public Fluid setTemperature(int value) {
-		temperature = value;
 		return this;
 	}
 
 	public Fluid setViscosity(int value) {
-		viscosity = value;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean value) {
-		gaseous = value;
 		return this;
 	}
 
@@ -51,32 +39,8 @@ public class Fluid {
 		return name;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
 	public int getLuminosity() {
 		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return gaseous;
 	}
 
 	public Block getBlock() {

@@ -20,16 +20,8 @@ public class FluidRegistry {
 		return fluids.get(name);
 	}
 
-	public static boolean isFluidRegistered(String name) {
-		return fluids.containsKey(name);
-	}
-
 	public static boolean isFluidRegistered(Fluid fluid) {
 		return fluid != null && fluids.get(fluid.getName()) == fluid;
-	}
-
-	public static Map<String, Fluid> getRegisteredFluids() {
-		return Collections.unmodifiableMap(fluids);
 	}
 
 	/** Gives the fluid a filled universal bucket (forge:bucketfilled); the fluid must be registered. */
@@ -41,9 +33,5 @@ public class FluidRegistry {
 
 	public static Set<Fluid> getBucketFluids() {
 		return Collections.unmodifiableSet(bucketFluids);
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return true;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2 in this project: only what the mod and the host call.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,17 +10,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

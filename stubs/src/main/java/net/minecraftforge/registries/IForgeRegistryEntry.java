@@ -17,10 +17,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.activeModId() + ":" + name));
 		}
 
-		public final V setRegistryName(String namespace, String path) {
-			return setRegistryName(new ResourceLocation(namespace, path));
-		}
-
 		@Override
 		public final V setRegistryName(ResourceLocation name) {
 			if (registryName != null)

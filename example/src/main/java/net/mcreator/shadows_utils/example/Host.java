@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.util.Locale;
 
 import net.mcreator.shadows_utils.shadows_utils;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

@@ -85,7 +85,7 @@ public class RedstoneLapisBlazeIceStaffsTest {
 		assertTrue(printed, printed.contains("entity.experience_orb.pickup"));
 		assertEquals(9, wear(host.player.func_184614_ca()));
 		host.player.func_184614_ca().func_77964_b(0);
-		printed = Play.run(host, "useon 2 64 0");
+		printed = Play.run(host, "setblock 2 64 0 bookshelf", "useon 2 64 0");
 		assertTrue(printed, printed.contains("Item is at max durability!") && printed.contains("entity.villager.no"));
 		assertEquals(0, wear(host.player.func_184614_ca()));
 		for (int i = 0; i < 400 && host.world.func_180495_p(shelf).func_177230_c() == Blocks.field_150342_X; i++) {

@@ -29,11 +29,12 @@ import net.mcreator.shadows_utils.MCreatorStaffs;
 import net.mcreator.shadows_utils.MCreatorStoneStaff;
 import net.mcreator.shadows_utils.shadows_utils;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -44,7 +45,7 @@ public class StartTest {
 		new Host();
 		Field elements = shadows_utils.class.getDeclaredField("elements");
 		elements.setAccessible(true);
-		Set<Class<?>> built = ((List<?>) elements.get(Loader.modInstance(shadows_utils.MODID))).stream().map(Object::getClass).collect(Collectors.toSet());
+		Set<Class<?>> built = ((List<?>) elements.get(shadows_utils.instance)).stream().map(Object::getClass).collect(Collectors.toSet());
 		Path root = Paths.get(shadows_utils.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names;
 		if (Files.isDirectory(root))
@@ -87,5 +88,6 @@ public class StartTest {
 		assertSame(MCreatorStoneStaff.block, MCreatorStaffs.tab.func_78016_d().func_77973_b());
 		assertTrue(shadows_utils.proxy instanceof ClientProxyshadows_utils);
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("shadows_utils"));
+		assertEquals(new ModelResourceLocation("shadows_utils:stonestaff", "inventory"), ModelLoader.itemModel(MCreatorStoneStaff.block, 0));
 	}
 }

@@ -11,15 +11,9 @@ public class Material {
 	public static final Material field_151569_G = new Material("web", false);
 
 	private final String name;
-	private final boolean solid;
 
 	public Material(String name, boolean solid) {
 		this.name = name;
-		this.solid = solid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	@Override

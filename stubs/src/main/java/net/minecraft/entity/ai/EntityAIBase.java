@@ -2,10 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	public boolean func_75250_a() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName();

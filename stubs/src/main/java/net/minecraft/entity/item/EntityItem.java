@@ -29,10 +29,6 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	/** Ticks before a player can pick it up (32767: never). */
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
@@ -40,10 +36,6 @@ public class EntityItem extends Entity {
 
 	public void func_174869_p() {
 		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 
 	@Override

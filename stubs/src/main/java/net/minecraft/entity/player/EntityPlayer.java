@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 in this project: a player: inventory, abilities, food, messages, the player tick.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -47,25 +45,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_71100_bB;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** A message to the player, in the chat or above the hotbar (actionBar). */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + name + " sees: " + message.func_150260_c());
 	}
 
-	public void func_145747_a(ITextComponent message) {
-		func_146105_b(message, false);
-	}
-
 	public void func_71053_j() {
 		System.out.println("[screen] " + name + "'s open screen closes");
-	}
-
-	public void func_71016_p() {
-		System.out.println("[abilities] " + name + ": " + field_71075_bZ);
 	}
 
 	@Override
@@ -86,24 +72,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
 			return false;
 		return super.func_70097_a(source, amount);
-	}
-
-	/** Hits target with the main-hand item: attack damage, then the item's func_77644_a. */
-	public void func_71059_n(Entity target) {
-		ItemStack stack = func_184614_ca();
-		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase && !stack.func_190926_b())
-			stack.func_77973_b().func_77644_a(stack, (EntityLivingBase) target, this);
-	}
-
-	/** Throws the stack out in front of the player. */
-	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32, field_70161_v, stack);
-		item.func_174867_a(40);
-		field_70170_p.func_72838_d(item);
-		return item;
 	}
 
 	@Override

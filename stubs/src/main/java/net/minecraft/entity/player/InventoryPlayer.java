@@ -15,27 +15,17 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	/** The selected hotbar slot (0-8). */
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	/** Slot 0-35 main, 36-39 armor, 40 off hand. */
 	public ItemStack func_70301_a(int slot) {
 		return list(slot).get(index(slot));
-	}
-
-	public void func_70299_a(int slot, ItemStack stack) {
-		list(slot).set(index(slot), stack);
 	}
 
 	private List<ItemStack> list(int slot) {
@@ -105,14 +95,5 @@ public class InventoryPlayer {
 			if (!java.util.Objects.equals(tag.func_74781_a(key), wanted.func_74781_a(key)))
 				return false;
 		return true;
-	}
-
-	/** True if some slot holds the same item and metadata. */
-	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
-			for (ItemStack there : list)
-				if (!there.func_190926_b() && there.func_77969_a(stack))
-					return true;
-		return false;
 	}
 }

@@ -4,25 +4,14 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
-	}
-
-	public void func_151393_a(Block input, ItemStack result, float xp) {
-		func_151396_a(Item.func_150898_a(input), result, xp);
-	}
-
-	public void func_151396_a(Item input, ItemStack result, float xp) {
-		func_151394_a(new ItemStack(input, 1, 32767), result, xp);
 	}
 
 	public void func_151396_a(ItemStack input, ItemStack result, float xp) {
@@ -33,10 +22,8 @@ public class FurnaceRecipes {
 	public void func_151394_a(ItemStack input, ItemStack result, float xp) {
 		if (!func_151395_a(input).func_190926_b())
 			System.out.println("[furnace] ignoring a second recipe for " + input + " (the first one stays)");
-		else {
+		else
 			smeltingList.put(input, result);
-			experienceList.put(result, xp);
-		}
 	}
 
 	/** What smelting the stack gives, or EMPTY. */
@@ -45,17 +32,6 @@ public class FurnaceRecipes {
 			if (matches(input, e.getKey()))
 				return e.getValue();
 		return ItemStack.field_190927_a;
-	}
-
-	public float func_151398_c(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
-			if (result.func_77969_a(e.getKey()))
-				return e.getValue();
-		return 0.0F;
-	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
 	}
 
 	private static boolean matches(ItemStack stack, ItemStack key) {

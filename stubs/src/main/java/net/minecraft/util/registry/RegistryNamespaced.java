@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
@@ -12,14 +11,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** The object under name, or null. */
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
-	}
-
-	public void func_82595_a(K name, V value) {
-		registryObjects.put(name, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
 	}
 
 	@Override

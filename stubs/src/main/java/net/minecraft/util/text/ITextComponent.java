@@ -3,8 +3,4 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String func_150260_c();
-
-	default String func_150254_d() {
-		return func_150260_c();
-	}
 }

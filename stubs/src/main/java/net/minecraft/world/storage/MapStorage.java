@@ -43,9 +43,4 @@ public class MapStorage {
 	public void unloadAll() {
 		loaded.clear();
 	}
-
-	/** Stand-in: the saved NBT of a name, or null. */
-	public NBTTagCompound getSaved(String name) {
-		return saved.get(name);
-	}
 }

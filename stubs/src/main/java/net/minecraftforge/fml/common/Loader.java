@@ -40,15 +40,6 @@ public class Loader {
 		return activeModId == null ? "minecraft" : activeModId;
 	}
 
-	public static boolean isModLoaded(String modid) {
-		return mods.containsKey(modid);
-	}
-
-	/** The instance of a loaded mod, or null. */
-	public static Object modInstance(String modid) {
-		return mods.get(modid);
-	}
-
 	/**
 	 * Loads the mod once (a second call gives the same instance): construction, @Mod.Instance and @SidedProxy
 	 * (client side), the registry events each followed by its object holders, pre-init, models, init.

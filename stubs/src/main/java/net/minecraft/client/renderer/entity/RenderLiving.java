@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's client in this project: the renderer of an EntityLiving, recorded only.
+// Stand-in for Minecraft 1.12.2's client in this project: the renderer of an EntityLiving (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 in this project: an entity's attributes (no modifiers: the value is the base value).
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,16 +10,6 @@ public class AbstractAttributeMap {
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double base = attribute.func_111110_b();
-
-			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return base;
-			}
 
 			@Override
 			public void func_111128_a(double value) {
@@ -39,9 +28,5 @@ public class AbstractAttributeMap {
 	/** The entity's instance of the attribute, or null if it has none. */
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return instances.get(attribute);
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
 	}
 }

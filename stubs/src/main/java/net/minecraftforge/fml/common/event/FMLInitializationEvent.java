@@ -1,10 +1,5 @@
 // Stand-in for Forge 1.12.2 in this project: the initialization phase, handed to @Mod.EventHandler methods.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLInitializationEvent {
-	public Side getSide() {
-		return Side.CLIENT;
-	}
 }

@@ -14,14 +14,12 @@ import java.util.Set;
 public class EventBus {
 	private static final class Listener {
 		final Object target; // null for a static method
-		final Object owner; // what was registered
 		final Method method;
 		final Class<?> eventType;
 		final Class<?> genericType; // null: any
 
 		Listener(Object target, Object owner, Method method, Class<?> eventType, Class<?> genericType) {
 			this.target = target;
-			this.owner = owner;
 			this.method = method;
 			this.eventType = eventType;
 			this.genericType = genericType;
@@ -54,11 +52,6 @@ public class EventBus {
 		}
 		registered.add(target);
 		listeners.addAll(found);
-	}
-
-	public void unregister(Object target) {
-		registered.removeIf(o -> o == target);
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	/** Calls every matching handler in registration order; returns whether the event ended canceled. */

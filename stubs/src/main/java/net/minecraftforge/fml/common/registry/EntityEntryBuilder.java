@@ -7,10 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
 	private Class<? extends Entity> cls;
 	private ResourceLocation id;
-	private int networkId = -1, trackingRange, updateFrequency;
-	private boolean sendsVelocityUpdates;
 	private String name;
-	private Integer eggPrimary, eggSecondary;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -23,12 +20,7 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
-	}
-
-	public EntityEntryBuilder id(String id, int networkId) {
-		return id(new ResourceLocation(id), networkId);
 	}
 
 	public EntityEntryBuilder name(String name) {
@@ -37,28 +29,16 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		eggPrimary = primary;
-		eggSecondary = secondary;
 		return this;
 	}
 
 	public EntityEntry build() {
 		if (cls == null || id == null || name == null)
 			throw new IllegalStateException("An entity entry needs entity(...), id(...) and name(...)");
-		EntityEntry entry = new EntityEntry(cls, name).setRegistryName(id);
-		entry.networkId = networkId;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.eggPrimary = eggPrimary;
-		entry.eggSecondary = eggSecondary;
-		return entry;
+		return new EntityEntry(cls, name).setRegistryName(id);
 	}
 }

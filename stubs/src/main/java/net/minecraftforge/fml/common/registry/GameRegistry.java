@@ -6,8 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
@@ -21,13 +19,5 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input), output, xp);
-	}
-
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input), output, xp);
 	}
 }

@@ -11,14 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase();
 	}
 
-	public ModelResourceLocation(ResourceLocation location, String variant) {
-		this(location.toString(), variant);
-	}
-
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelResourceLocation && super.equals(o) && ((ModelResourceLocation) o).variant.equals(variant);

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2's client in this project: the layer that shows held items, recorded only.
+// Stand-in for Minecraft 1.12.2's client in this project: the layer that shows held items (nothing is drawn).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> livingEntityRenderer;
-
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
-		this.livingEntityRenderer = livingEntityRenderer;
 	}
 }
