@@ -433,7 +433,7 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 					itemstack.func_77964_b((int) (0));
 				}
 			}
-			// The iron staff's two steps: Jump Boost III from the main hand, a short fall and the
+			// The iron staff's two steps: Jump Boost III from the main hand; fall distance 1 and the
 			// anvil sound from the off hand.
 			if ((new Object() {
 				public ItemStack stack() {
@@ -592,8 +592,7 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 						SoundCategory.NEUTRAL, (float) (1), (float) (1));
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, (int) 25, 3, 3, 3, 1);
-				// The off-hand wither step passes 15, three times the main-hand wither amount of 7
-				// (before the 5 and 3 every use adds).
+				// The off-hand wither step passes 15, against the main-hand wither amount of 7.
 				if ((itemstack).func_96631_a((int) (15), new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) (0));
