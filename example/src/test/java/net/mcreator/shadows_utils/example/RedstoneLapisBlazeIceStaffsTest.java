@@ -88,6 +88,7 @@ public class RedstoneLapisBlazeIceStaffsTest {
 		printed = Play.run(host, "setblock 2 64 0 bookshelf", "useon 2 64 0");
 		assertTrue(printed, printed.contains("Item is at max durability!") && printed.contains("entity.villager.no"));
 		assertEquals(0, wear(host.player.func_184614_ca()));
+		host.world.field_72996_f.removeIf(entity -> entity instanceof EntityItem);
 		for (int i = 0; i < 400 && host.world.func_180495_p(shelf).func_177230_c() == Blocks.field_150342_X; i++) {
 			host.player.func_184614_ca().func_77964_b(100);
 			Play.run(host, "useon 2 64 0");
