@@ -23,9 +23,8 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	private final int id = ++nextId;
 	private Entity riding;
-	private String customName;
 	private int fire;
-	private boolean sneaking, sprinting, invisible;
+	private boolean sneaking, sprinting;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -37,10 +36,8 @@ public abstract class Entity {
 		return id;
 	}
 
-	/** The custom name, else the registered entity name, else the class name. */
+	/** The registered entity name, else the class name. */
 	public String func_70005_c_() {
-		if (customName != null)
-			return customName;
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			if (entry.getEntityClass() == getClass())
 				return entry.getRegistryName().func_110623_a();
@@ -82,7 +79,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_82150_aj() {
-		return invisible;
+		return false;
 	}
 
 	public boolean func_70027_ad() {

@@ -73,7 +73,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_82150_aj() {
-		return super.func_82150_aj() || func_70644_a(MobEffects.field_76441_p);
+		return func_70644_a(MobEffects.field_76441_p);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (fresh)
 			field_70172_ad = 20;
 		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
-		if (resistance != null && !source.func_76357_e())
+		if (resistance != null)
 			dealt = Math.max(dealt * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0);
 		float before = health;
 		health = Math.max(0, health - dealt);

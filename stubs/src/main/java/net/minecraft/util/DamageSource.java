@@ -12,7 +12,7 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 
 	public final String field_76373_n;
-	private boolean fire, creative;
+	private boolean fire;
 	private Entity source;
 
 	public DamageSource(String damageType) {
@@ -43,10 +43,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	public boolean func_76357_e() {
-		return creative;
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import net.minecraft.entity.Entity;
 public class Explosion {
 	public final Entity exploder;
 
-	/** Stand-in constructor. */
-	public Explosion(Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
+	public Explosion(Entity exploder) {
 		this.exploder = exploder;
 	}
 }

@@ -35,7 +35,7 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage mapStorage;
 	private final int dimension;
-	private boolean raining, thundering;
+	private boolean raining;
 	/** While blocks show their effects in tick(): particles counted by kind, printed once per block. */
 	private Map<String, Integer> displayParticles;
 
@@ -139,9 +139,9 @@ public abstract class World implements IBlockAccess {
 		return raining;
 	}
 
-	/** Thunder needs rain, as in the game. */
+	/** No thunder here: the host only sets rain or clear weather. */
 	public boolean func_72911_I() {
-		return thundering && raining;
+		return false;
 	}
 
 	/** Stand-in weather setter. */
@@ -169,7 +169,7 @@ public abstract class World implements IBlockAccess {
 	 * blocks within strength / 2 are removed (a plain approximation, no drops).
 	 */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(exploder, x, y, z, strength, damagesTerrain);
+		Explosion explosion = new Explosion(exploder);
 		System.out.println("[world] explosion of strength " + strength + " at " + at(x, y, z));
 		func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.BLOCKS, 4.0F, 1.0F);
 		double reach = strength * 2.0;

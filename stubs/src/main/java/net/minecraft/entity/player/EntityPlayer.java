@@ -69,7 +69,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
+		if (field_71075_bZ.field_75102_a)
 			return false;
 		return super.func_70097_a(source, amount);
 	}

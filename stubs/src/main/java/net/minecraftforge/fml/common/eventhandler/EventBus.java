@@ -54,8 +54,8 @@ public class EventBus {
 		listeners.addAll(found);
 	}
 
-	/** Calls every matching handler in registration order; returns whether the event ended canceled. */
-	public boolean post(Event event) {
+	/** Calls every matching handler in registration order. */
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))
 				continue;
@@ -74,7 +74,6 @@ public class EventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** The class a handler of a GenericEvent asks for, as in {@code Register<Block>}; null for a raw or wildcard one. */
