@@ -1,6 +1,5 @@
 package net.mcreator.shadows_utils;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -25,9 +24,9 @@ public class MCreatorGiveWhite extends shadows_utils.ModElement {
 			// happened.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWoolStaffWhite.block, (int) (1)));
 		}
-		// Runs for any entity type and goes through the client-side Minecraft class. This
-		// procedure must only run where that class is loaded.
-		Minecraft.func_71410_x().field_71439_g.func_71053_j();
+		// Closes the screen of the player who used the paper.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLoginPaper.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 	}

@@ -120,9 +120,8 @@ public class MCreatorGolemArmUse extends shadows_utils.ModElement {
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				// This test and the matching func_184592_cb test below are not joined by else.
-				// When both slots hold the arm, both fall to their refusal branch, so the message
-				// and the sound come twice.
+				// This test and the matching func_184592_cb test below are joined by else, so when
+				// both slots hold the arm the refusal message and sound come once.
 				if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -181,8 +180,7 @@ public class MCreatorGolemArmUse extends shadows_utils.ModElement {
 						world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					}
-				}
-				if ((new Object() {
+				} else if ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 								.func_77946_l();

@@ -99,11 +99,10 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					// Restore 1 to 4 hunger points at random
 					RNG = ((Math.random()) * 100);
 					if (RNG <= 40) {
-						// The new value is not capped here. At 18 a roll of +4 passes 22, because
-						// the check above blocks only at 20 or more.
+						// The new value is capped at 20, the most the hunger bar holds.
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 1));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 1));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -119,7 +118,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG <= 70 && RNG > 40) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -131,7 +130,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG <= 90 && RNG > 70) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 3));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 3));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -143,7 +142,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG > 90) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 4));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 4));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -154,8 +153,8 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					}
 				}
 			} else {
-				// Holding the staff in both hands also lands here. The off-hand block below then
-				// runs as well, so the player gets this message and sound twice.
+				// Holding the staff in both hands also lands here. The off-hand block below is
+				// joined by else, so the player gets this message and sound once.
 				if ((entity instanceof EntityPlayer) && world instanceof World && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You need both hands to use a staff!"), (true));
 				world.func_184148_a((EntityPlayer) null, x, y, z,
@@ -164,7 +163,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 			}
 		}
 		// Staff held in the off hand; the main hand must be empty
-		if (new ItemStack(MCreatorMelonStaff.block, (int) (1)).func_77973_b() == (new Object() {
+		else if (new ItemStack(MCreatorMelonStaff.block, (int) (1)).func_77973_b() == (new Object() {
 			public ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e((int) (1));
@@ -197,7 +196,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG <= 40) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 1));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 1));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -209,7 +208,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG <= 70 && RNG > 40) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -221,7 +220,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG <= 90 && RNG > 70) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 3));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 3));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -233,7 +232,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					if (RNG > 90) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).func_71024_bL()
-									.func_75114_a((int) ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 4));
+									.func_75114_a((int) Math.min(20, (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 4));
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.eat")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);

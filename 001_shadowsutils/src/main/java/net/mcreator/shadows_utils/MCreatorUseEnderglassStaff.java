@@ -25,9 +25,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 	}
 
 	/**
-	 * Handles one use of the staff. The two hand blocks below are independent ifs, so holding the
-	 * staff in both hands runs both, each giving the "both hands" refusal. Any missing dependency
-	 * logs and returns before anything else happens.
+	 * Handles one use of the staff. The two hand blocks below are joined by else, so holding the
+	 * staff in both hands gives the "both hands" refusal once. Any missing dependency logs and
+	 * returns before anything else happens.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -144,8 +144,7 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.no")))),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
-		}
-		if ((((new Object() {
+		} else if ((((new Object() {
 			public ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
@@ -175,9 +174,11 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					if (!(entity.func_70093_af())) {
-						// All three coordinates at 0 count as "no point set", so a point stored
-						// exactly at 0, 0, 0 can never be used.
-						if ((((shadows_utilsVariables.X) == 0) && (((shadows_utilsVariables.Y) == 0) && ((shadows_utilsVariables.Z) == 0)))) {
+						// All three coordinates at 0 count as "no point set" in this dimension, so a
+						// point stored exactly at 0, 0, 0 can never be used.
+						if ((((entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK)) == 0)
+								&& (((entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK)) == 0)
+										&& ((entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK)) == 0)))) {
 							if ((((entity) instanceof EntityPlayer) && !world.field_72995_K)) {
 								((EntityPlayer) (entity)).func_146105_b(new TextComponentString("Set a point first!"), (true));
 							}
@@ -188,8 +189,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 							// The stored values are the exact doubles captured when sneaking, not
 							// the block-aligned x, y and z.
 							if ((entity instanceof EntityLivingBase)) {
-								((EntityLivingBase) entity).func_70634_a((shadows_utilsVariables.X), (shadows_utilsVariables.Y),
-										(shadows_utilsVariables.Z));
+								((EntityLivingBase) entity).func_70634_a((entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK)),
+										(entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK)),
+										(entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK)));
 							}
 							world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("entity.endermen.teleport")))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -204,12 +206,11 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 						}
 					}
 					// Setting a point overwrites any earlier one and costs no durability. The
-					// values sit in static fields of shadows_utilsVariables, so one point is
-					// shared by every user of the staff.
+					// values are kept in the user's own entity data, one point for each dimension.
 					if ((entity.func_70093_af())) {
-						shadows_utilsVariables.X = (entity.field_70165_t);
-						shadows_utilsVariables.Y = (entity.field_70163_u);
-						shadows_utilsVariables.Z = (entity.field_70161_v);
+						entity.getEntityData().func_74780_a("ReturnX" + entity.field_71093_bK, (entity.field_70165_t));
+						entity.getEntityData().func_74780_a("ReturnY" + entity.field_71093_bK, (entity.field_70163_u));
+						entity.getEntityData().func_74780_a("ReturnZ" + entity.field_71093_bK, (entity.field_70161_v));
 						if ((((entity) instanceof EntityPlayer) && !world.field_72995_K)) {
 							((EntityPlayer) (entity)).func_146105_b(new TextComponentString("Return Point Set"), (true));
 						}

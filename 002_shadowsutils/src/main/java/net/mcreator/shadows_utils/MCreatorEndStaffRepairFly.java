@@ -33,9 +33,11 @@ public class MCreatorEndStaffRepairFly extends shadows_utils.ModElement {
 		// repair check on about 96%. For example, at 4.5 only the repair runs, and at 50 both can
 		// run.
 		RNG = (Math.random() * 100);
-		// flight is allowed only in the End while the off hand holds a usable End staff
+		// flight is allowed in the End while the off hand holds a usable End staff, and always in
+		// creative and spectator mode
 		if (((entity instanceof EntityPlayer))) {
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((entity.field_71093_bK == 1 && itemstack.func_77952_i() <= 2500)
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((EntityPlayer) entity).field_71075_bZ.field_75098_d || ((EntityPlayer) entity).func_175149_v()
+					|| ((entity.field_71093_bK == 1 && itemstack.func_77952_i() <= 2500)
 					&& (new Object() {
 						// Works on a one-item copy of the off-hand stack, so the held stack is
 						// never changed. A non-living entity yields the empty stack, which never

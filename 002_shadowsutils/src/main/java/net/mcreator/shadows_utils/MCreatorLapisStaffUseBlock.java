@@ -361,11 +361,8 @@ public class MCreatorLapisStaffUseBlock extends shadows_utils.ModElement {
 						world.func_72838_d(entityToSpawn);
 					}
 				}
-				// Repairs one point per use. The three damage checks run in sequence on the
-				// updated value, so one use can pass through several of them. Starting at damage
-				// 2, this block brings it to 1, the next block brings it to 0, and the last block
-				// then reports full durability. Both sounds and the message play in that single
-				// use. Starting at 3, only this block runs, leaving 2.
+				// Repairs one point per use. Only one of the three damage checks runs per use:
+				// starting at damage 2, this block brings it to 1, and the next use brings it to 0.
 				if ((itemstack.func_77952_i() > 1)) {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.experience_orb.pickup")), SoundCategory.NEUTRAL, (float) 1,
@@ -376,20 +373,18 @@ public class MCreatorLapisStaffUseBlock extends shadows_utils.ModElement {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b((int) 0);
 					}
-				}
-				// The last repair point plays a different sound so the player can tell the staff
-				// is now full.
-				if ((itemstack.func_77952_i() == 1)) {
+				} else if ((itemstack.func_77952_i() == 1)) {
+					// The last repair point plays a different sound so the player can tell the staff
+					// is now full.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if (itemstack.func_96631_a((int) -1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b((int) 0);
 					}
-				}
-				// Also reached directly when the staff was already undamaged. In that case nothing
-				// is repaired and only the refusal feedback plays.
-				if ((itemstack.func_77952_i() == 0)) {
+				} else if ((itemstack.func_77952_i() == 0)) {
+					// Reached only when the staff was already undamaged. In that case nothing is
+					// repaired and only the refusal feedback plays.
 					// The status message is sent only from the server so it isn't shown twice. The
 					// true flag puts it in the action bar rather than chat.
 					if (entity instanceof EntityPlayer) {

@@ -825,11 +825,9 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				// The checks at 749, 758 and 767 are separate ifs read in that order. Whatever the
-				// func_96631_a call in one of them does to func_77952_i is what the next check
-				// sees in the same call.
-				if (itemstack.func_77952_i() == 1) {
+				} else if (itemstack.func_77952_i() == 1) {
+					// Only one of these three checks runs per use, so a repair to 1 does not go on to
+					// 0 in the same call.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.levelup"))),
 							SoundCategory.NEUTRAL, (float) (1), (float) (1));
@@ -837,10 +835,9 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b((int) (0));
 					}
-				}
-				// A func_77952_i of 0 only gives the message and sound. No func_96631_a call is
-				// made here.
-				if (itemstack.func_77952_i() == 0) {
+				} else if (itemstack.func_77952_i() == 0) {
+					// A func_77952_i of 0 only gives the message and sound. No func_96631_a call is
+					// made here.
 					// The message goes only to an EntityPlayer and only when field_72995_K is
 					// false. The sound below plays for any entity.
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {

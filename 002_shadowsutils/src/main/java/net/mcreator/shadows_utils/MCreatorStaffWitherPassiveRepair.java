@@ -100,13 +100,8 @@ public class MCreatorStaffWitherPassiveRepair extends shadows_utils.ModElement {
 			}
 		}.stack()).func_77973_b() == (new ItemStack(MCreatorWitherStaff.block, (int) (1))).func_77973_b()) {
 			{
-				ItemStack _setstack = new Object() {
-					public ItemStack stack() {
-						ItemStack _st = itemstack.func_77946_l();
-						_st.func_190920_e(1);
-						return _st;
-					}
-				}.stack();
+				// tag the given stack itself so the value is kept
+				ItemStack _setstack = itemstack;
 				if (!_setstack.func_77942_o()) {
 					_setstack.func_77982_d(new NBTTagCompound());
 				}

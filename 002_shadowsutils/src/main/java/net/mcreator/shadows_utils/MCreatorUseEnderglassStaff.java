@@ -67,8 +67,8 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
         }
       }.stack().func_77973_b() == (new ItemStack(MCreatorEnderglassStaff.block, 1)).func_77973_b()) {
       // This repeats the outer test and adds that the other hand holds only Blocks.field_150350_a.
-      // Holding a staff in both hands fails this and the matching off-hand test, so the refusal
-      // message and sound run twice.
+      // Holding a staff in both hands fails this, and the off-hand test below is joined by else,
+      // so the refusal message and sound run once.
       if (new Object() {
           ItemStack stack() {
             ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -136,7 +136,7 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
       } 
     } 
     // Staff in the off hand: sneak to set the return point, otherwise teleport back to it
-    if (new Object() {
+    else if (new Object() {
         ItemStack stack() {
           ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase)entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
           stack.func_190920_e(1);
@@ -158,10 +158,11 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
           }
         }.stack().func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
         if (!entity.func_70093_af()) {
-          // The return point is the static shadows_utilsVariables X, Y and Z, shared by every user
-          // of this procedure. All three at 0.0 counts as unset, so a point saved exactly at 0, 0,
-          // 0 is refused.
-          if (shadows_utilsVariables.X == 0.0D && shadows_utilsVariables.Y == 0.0D && shadows_utilsVariables.Z == 0.0D) {
+          // The return point is kept in the user's own entity data, one for each dimension. All
+          // three at 0.0 counts as unset, so a point saved exactly at 0, 0, 0 is refused.
+          if (entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK) == 0.0D
+            && entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK) == 0.0D
+            && entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK) == 0.0D) {
             if (entity instanceof EntityPlayer && 
               !world.field_72995_K)
               ((EntityPlayer)entity).func_146105_b(new TextComponentString("Set a point first!"), true); 
@@ -169,7 +170,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
                 .func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
           } else {
             if (entity instanceof EntityLivingBase)
-              ((EntityLivingBase)entity).func_70634_a(shadows_utilsVariables.X, shadows_utilsVariables.Y, shadows_utilsVariables.Z); 
+              ((EntityLivingBase)entity).func_70634_a(entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK),
+                  entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK),
+                  entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK)); 
             world.func_184148_a(null, x, y, z, (SoundEvent)SoundEvent.field_187505_a
                 .func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_184148_a(null, x, y, z, (SoundEvent)SoundEvent.field_187505_a
@@ -183,9 +186,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
         if (entity.func_70093_af()) {
           // The point is saved from the entity's own fields, not from the rounded x, y and z
           // dependencies. It replaces any earlier point and does not change the item.
-          shadows_utilsVariables.X = entity.field_70165_t;
-          shadows_utilsVariables.Y = entity.field_70163_u;
-          shadows_utilsVariables.Z = entity.field_70161_v;
+          entity.getEntityData().func_74780_a("ReturnX" + entity.field_71093_bK, entity.field_70165_t);
+          entity.getEntityData().func_74780_a("ReturnY" + entity.field_71093_bK, entity.field_70163_u);
+          entity.getEntityData().func_74780_a("ReturnZ" + entity.field_71093_bK, entity.field_70161_v);
           if (entity instanceof EntityPlayer && !world.field_72995_K)
             ((EntityPlayer)entity).func_146105_b(new TextComponentString("Return Point Set"), true); 
         } 

@@ -177,9 +177,8 @@ public class MCreatorUseStaffLapis extends shadows_utils.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// The three func_77952_i() checks run in order, and each reads the value left by the
-			// one before. If the -1 call lowers it by one, a value of 2 passes this check, then
-			// the == 1 check, then the == 0 message, all in the same call.
+			// Only one of the three func_77952_i() checks runs per use, so a value of 2 is
+			// repaired to 1 and not on to 0 in the same call.
 			if (itemstack.func_77952_i() > 1) {
 				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -190,10 +189,9 @@ public class MCreatorUseStaffLapis extends shadows_utils.ModElement {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
 				}
-			}
-			// At exactly 1 this is the final step, marked by the levelup sound instead of the
-			// pickup sound.
-			if (itemstack.func_77952_i() == 1) {
+			} else if (itemstack.func_77952_i() == 1) {
+				// At exactly 1 this is the final step, marked by the levelup sound instead of the
+				// pickup sound.
 				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.player.levelup")),
@@ -202,8 +200,7 @@ public class MCreatorUseStaffLapis extends shadows_utils.ModElement {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) 0);
 				}
-			}
-			if (itemstack.func_77952_i() == 0) {
+			} else if (itemstack.func_77952_i() == 0) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b((new TextComponentString(("Item is at max durability!"))), (true));

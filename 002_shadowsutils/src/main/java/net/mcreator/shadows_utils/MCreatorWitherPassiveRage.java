@@ -83,7 +83,7 @@ public class MCreatorWitherPassiveRage extends shadows_utils.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 20, (int) 1, (false), (false)));
 				ParticleRNG = Math.random() * 100;
-				if (ParticleRNG == 1) {
+				if (ParticleRNG >= 1) {
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y, (double) z, 30, 4.0, 4.0, 4.0, 2.0, new int[0]);
 				}
@@ -91,7 +91,7 @@ public class MCreatorWitherPassiveRage extends shadows_utils.ModElement {
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 7) {
 				RageSound = 0;
 			}
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 7) == (ParticleRNG == 0)) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 7) && (RageSound == 0)) {
 				RageSound = 1;
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death")),

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -25,11 +26,17 @@ public abstract class Entity {
 	private Entity riding;
 	private int fire;
 	private boolean sneaking, sprinting;
+	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public Entity(World world) {
 		field_70170_p = world;
 		if (world != null)
 			field_71093_bK = world.getDimension();
+	}
+
+	/** Forge's own data of the entity, kept with it. */
+	public NBTTagCompound getEntityData() {
+		return entityData;
 	}
 
 	public int func_145782_y() {

@@ -34,6 +34,11 @@ public class NBTTagCompound {
 		map.put(key, value);
 	}
 
+	public double func_74769_h(String key) {
+		Object o = map.get(key);
+		return o instanceof Number ? ((Number) o).doubleValue() : 0;
+	}
+
 	/** A deep copy. */
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();

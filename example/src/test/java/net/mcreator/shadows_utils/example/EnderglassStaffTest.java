@@ -3,7 +3,11 @@ package net.mcreator.shadows_utils.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import net.mcreator.shadows_utils.MCreatorEnderglassStaff;
 import net.mcreator.shadows_utils.shadows_utilsVariables;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import org.junit.Test;
 
 public class EnderglassStaffTest {
@@ -33,7 +37,6 @@ public class EnderglassStaffTest {
 
 	@Test
 	public void theOffHandSetsAReturnPointWhenSneakingAndReturnsToIt() {
-		shadows_utilsVariables.X = shadows_utilsVariables.Y = shadows_utilsVariables.Z = 0;
 		Host host = new Host();
 		String printed = Play.run(host, "give enderglassstaff off", "use");
 		assertTrue(printed, printed.contains("Set a point first!"));
@@ -46,13 +49,31 @@ public class EnderglassStaffTest {
 	}
 
 	@Test
+	public void eachPlayerKeepsItsOwnReturnPointInEachDimension() {
+		Host host = new Host();
+		EntityPlayerMP other = new EntityPlayerMP(host.world, "Other");
+		host.world.func_72838_d(other);
+		other.func_70634_a(9.5, 64, 9.5);
+		other.func_184611_a(EnumHand.OFF_HAND, new ItemStack(MCreatorEnderglassStaff.block));
+		other.func_70095_a(true);
+		Play.run(host, "give enderglassstaff off", "tp 3.5 64 3.5", "sneak on", "use", "sneak off");
+		Play.run(() -> MCreatorEnderglassStaff.block.func_77659_a(host.world, other, EnumHand.OFF_HAND));
+		Play.run(host, "tp 0.5 80 0.5", "use");
+		assertEquals(3.5, host.player.field_70165_t, 0);
+		String printed = Play.run(host, "dim -1", "tp 0.5 80 0.5", "use");
+		assertTrue(printed, printed.contains("Set a point first!"));
+		assertEquals(80, host.player.field_70163_u, 0);
+	}
+
+	@Test
 	public void theOffHandIsRefusedInServermode() {
-		shadows_utilsVariables.X = shadows_utilsVariables.Y = shadows_utilsVariables.Z = 0;
 		Host host = new Host();
 		shadows_utilsVariables.WorldVariables.get(host.world).Servermode = true;
 		String printed = Play.run(host, "give enderglassstaff off", "sneak on", "use");
 		assertTrue(printed, printed.contains("This cannot be used while in servermode"));
-		assertEquals(0, shadows_utilsVariables.X, 0);
+		shadows_utilsVariables.WorldVariables.get(host.world).Servermode = false;
+		printed = Play.run(host, "sneak off", "use");
+		assertTrue("no point was set", printed.contains("Set a point first!"));
 	}
 
 	@Test

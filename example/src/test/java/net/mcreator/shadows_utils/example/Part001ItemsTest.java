@@ -9,7 +9,9 @@ import org.junit.Test;
 import net.mcreator.shadows_utils.MCreatorLoginPaper;
 import net.mcreator.shadows_utils.MCreatorWoolStaffWhite;
 import net.mcreator.shadows_utils.shadows_utilsVariables;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.MapStorage;
 
@@ -47,10 +49,8 @@ public class Part001ItemsTest {
 		assertTrue(printed.contains("[sound] minecraft:entity.villager.no"));
 		assertFalse(servermode(host));
 
-		shadows_utilsVariables.X = 5.5;
-		shadows_utilsVariables.Y = 64;
-		shadows_utilsVariables.Z = 5.5;
-		printed = Play.run(host, "give empty off", "use", "give empty", "give enderglassstaff off", "use");
+		Play.run(host, "give empty", "give enderglassstaff off", "tp 5.5 64 5.5", "sneak on", "use", "sneak off", "tp 0.5 64 0.5");
+		printed = Play.run(host, "give empty off", "give adminstar", "use", "give empty", "give enderglassstaff off", "use");
 		assertTrue(printed.contains("[action bar] Player sees: This cannot be used while in servermode"));
 		assertEquals(0.5, host.player.field_70165_t, 0);
 		assertEquals(0, host.player.func_184592_cb().func_77952_i());
@@ -70,6 +70,12 @@ public class Part001ItemsTest {
 			if (stack.func_77973_b() == MCreatorWoolStaffWhite.block)
 				staffs += stack.func_190916_E();
 		assertEquals(1, staffs);
+
+		EntityPlayerMP other = new EntityPlayerMP(host.world, "Other");
+		host.world.func_72838_d(other);
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorLoginPaper.block));
+		String printed = Play.run(() -> MCreatorLoginPaper.block.func_77659_a(host.world, other, EnumHand.MAIN_HAND));
+		assertTrue(printed, printed.contains("[screen] Other's open screen closes") && !printed.contains("[screen] Player's"));
 	}
 
 	@Test

@@ -11,12 +11,19 @@ final class Play {
 	}
 
 	static String run(Host host, String... lines) {
+		return run(() -> {
+			for (String line : lines)
+				host.run(line);
+		});
+	}
+
+	/** Runs what another player or the game does outside the host's commands. */
+	static String run(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			for (String line : lines)
-				host.run(line);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}

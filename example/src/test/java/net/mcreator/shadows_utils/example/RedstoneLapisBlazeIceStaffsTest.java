@@ -84,6 +84,10 @@ public class RedstoneLapisBlazeIceStaffsTest {
 		String printed = Play.run(host, "useon 2 64 0");
 		assertTrue(printed, printed.contains("entity.experience_orb.pickup"));
 		assertEquals(9, wear(host.player.func_184614_ca()));
+		host.player.func_184614_ca().func_77964_b(2);
+		printed = Play.run(host, "setblock 2 64 0 bookshelf", "useon 2 64 0");
+		assertEquals("one point a use", 1, wear(host.player.func_184614_ca()));
+		assertFalse(printed, printed.contains("Item is at max durability!"));
 		host.player.func_184614_ca().func_77964_b(0);
 		printed = Play.run(host, "setblock 2 64 0 bookshelf", "useon 2 64 0");
 		assertTrue(printed, printed.contains("Item is at max durability!") && printed.contains("entity.villager.no"));

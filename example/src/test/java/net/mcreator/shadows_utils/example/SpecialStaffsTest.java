@@ -123,6 +123,9 @@ public class SpecialStaffsTest {
 		main(host).func_77964_b(100);
 		Play.run(host, "tick 20");
 		assertTrue(main(host).func_77952_i() < 100);
+		host.player.field_71075_bZ.field_75098_d = host.player.field_71075_bZ.field_75101_c = true;
+		Play.run(host, "dim 0", "tick");
+		assertTrue("creative keeps its flight", host.player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -50,6 +50,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + name + " sees: " + message.func_150260_c());
 	}
 
+	/** The stand-in host has no spectator game mode. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public void func_71053_j() {
 		System.out.println("[screen] " + name + "'s open screen closes");
 	}
