@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -176,9 +177,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 					if (!(entity.func_70093_af())) {
 						// All three coordinates at 0 count as "no point set" in this dimension, so a
 						// point stored exactly at 0, 0, 0 can never be used.
-						if ((((entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK)) == 0)
-								&& (((entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK)) == 0)
-										&& ((entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK)) == 0)))) {
+						if ((((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK)) == 0)
+								&& (((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK)) == 0)
+										&& ((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK)) == 0)))) {
 							if ((((entity) instanceof EntityPlayer) && !world.field_72995_K)) {
 								((EntityPlayer) (entity)).func_146105_b(new TextComponentString("Set a point first!"), (true));
 							}
@@ -189,9 +190,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 							// The stored values are the exact doubles captured when sneaking, not
 							// the block-aligned x, y and z.
 							if ((entity instanceof EntityLivingBase)) {
-								((EntityLivingBase) entity).func_70634_a((entity.getEntityData().func_74769_h("ReturnX" + entity.field_71093_bK)),
-										(entity.getEntityData().func_74769_h("ReturnY" + entity.field_71093_bK)),
-										(entity.getEntityData().func_74769_h("ReturnZ" + entity.field_71093_bK)));
+								((EntityLivingBase) entity).func_70634_a((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK)),
+										(entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK)),
+										(entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK)));
 							}
 							world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("entity.endermen.teleport")))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -206,11 +207,14 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 						}
 					}
 					// Setting a point overwrites any earlier one and costs no durability. The
-					// values are kept in the user's own entity data, one point for each dimension.
+					// values are kept in the user's own entity data, in the part that outlives death,
+					// one point for each dimension.
 					if ((entity.func_70093_af())) {
-						entity.getEntityData().func_74780_a("ReturnX" + entity.field_71093_bK, (entity.field_70165_t));
-						entity.getEntityData().func_74780_a("ReturnY" + entity.field_71093_bK, (entity.field_70163_u));
-						entity.getEntityData().func_74780_a("ReturnZ" + entity.field_71093_bK, (entity.field_70161_v));
+						NBTTagCompound _points = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
+						_points.func_74780_a("ReturnX" + entity.field_71093_bK, (entity.field_70165_t));
+						_points.func_74780_a("ReturnY" + entity.field_71093_bK, (entity.field_70163_u));
+						_points.func_74780_a("ReturnZ" + entity.field_71093_bK, (entity.field_70161_v));
+						entity.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, _points);
 						if ((((entity) instanceof EntityPlayer) && !world.field_72995_K)) {
 							((EntityPlayer) (entity)).func_146105_b(new TextComponentString("Return Point Set"), (true));
 						}

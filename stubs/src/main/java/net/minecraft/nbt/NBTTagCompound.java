@@ -39,6 +39,16 @@ public class NBTTagCompound {
 		return o instanceof Number ? ((Number) o).doubleValue() : 0;
 	}
 
+	/** The compound under key, or a new empty one that is not stored. */
+	public NBTTagCompound func_74775_l(String key) {
+		Object o = map.get(key);
+		return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound();
+	}
+
+	public void func_74782_a(String key, NBTTagCompound value) {
+		map.put(key, value);
+	}
+
 	/** A deep copy. */
 	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();

@@ -15,6 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
+	/** Forge: the part of the entity data that is kept when the player respawns. */
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
