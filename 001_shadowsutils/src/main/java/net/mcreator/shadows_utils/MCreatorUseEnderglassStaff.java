@@ -174,12 +174,14 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 							(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.no")))),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
+					// This user's return points, one for each dimension.
+					NBTTagCompound _points = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
 					if (!(entity.func_70093_af())) {
 						// All three coordinates at 0 count as "no point set" in this dimension, so a
 						// point stored exactly at 0, 0, 0 can never be used.
-						if ((((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK)) == 0)
-								&& (((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK)) == 0)
-										&& ((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK)) == 0)))) {
+						if ((((_points.func_74769_h("ReturnX" + entity.field_71093_bK)) == 0)
+								&& (((_points.func_74769_h("ReturnY" + entity.field_71093_bK)) == 0)
+										&& ((_points.func_74769_h("ReturnZ" + entity.field_71093_bK)) == 0)))) {
 							if ((((entity) instanceof EntityPlayer) && !world.field_72995_K)) {
 								((EntityPlayer) (entity)).func_146105_b(new TextComponentString("Set a point first!"), (true));
 							}
@@ -190,9 +192,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 							// The stored values are the exact doubles captured when sneaking, not
 							// the block-aligned x, y and z.
 							if ((entity instanceof EntityLivingBase)) {
-								((EntityLivingBase) entity).func_70634_a((entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK)),
-										(entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK)),
-										(entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK)));
+								((EntityLivingBase) entity).func_70634_a((_points.func_74769_h("ReturnX" + entity.field_71093_bK)),
+										(_points.func_74769_h("ReturnY" + entity.field_71093_bK)),
+										(_points.func_74769_h("ReturnZ" + entity.field_71093_bK)));
 							}
 							world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("entity.endermen.teleport")))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -210,7 +212,6 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
 					// values are kept in the user's own entity data, in the part that outlives death,
 					// one point for each dimension.
 					if ((entity.func_70093_af())) {
-						NBTTagCompound _points = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
 						_points.func_74780_a("ReturnX" + entity.field_71093_bK, (entity.field_70165_t));
 						_points.func_74780_a("ReturnY" + entity.field_71093_bK, (entity.field_70163_u));
 						_points.func_74780_a("ReturnZ" + entity.field_71093_bK, (entity.field_70161_v));

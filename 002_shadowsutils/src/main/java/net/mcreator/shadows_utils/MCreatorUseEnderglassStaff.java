@@ -158,13 +158,15 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
             return stack;
           }
         }.stack().func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
+        // This user's return points, one for each dimension.
+        NBTTagCompound _points = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
         if (!entity.func_70093_af()) {
           // The return point is kept in the user's own entity data, in the part that outlives
           // death, one for each dimension. All three at 0.0 counts as unset, so a point saved
           // exactly at 0, 0, 0 is refused.
-          if (entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK) == 0.0D
-            && entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK) == 0.0D
-            && entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK) == 0.0D) {
+          if (_points.func_74769_h("ReturnX" + entity.field_71093_bK) == 0.0D
+            && _points.func_74769_h("ReturnY" + entity.field_71093_bK) == 0.0D
+            && _points.func_74769_h("ReturnZ" + entity.field_71093_bK) == 0.0D) {
             if (entity instanceof EntityPlayer && 
               !world.field_72995_K)
               ((EntityPlayer)entity).func_146105_b(new TextComponentString("Set a point first!"), true); 
@@ -172,9 +174,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
                 .func_82594_a(new ResourceLocation("entity.villager.no")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
           } else {
             if (entity instanceof EntityLivingBase)
-              ((EntityLivingBase)entity).func_70634_a(entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnX" + entity.field_71093_bK),
-                  entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnY" + entity.field_71093_bK),
-                  entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74769_h("ReturnZ" + entity.field_71093_bK)); 
+              ((EntityLivingBase)entity).func_70634_a(_points.func_74769_h("ReturnX" + entity.field_71093_bK),
+                  _points.func_74769_h("ReturnY" + entity.field_71093_bK),
+                  _points.func_74769_h("ReturnZ" + entity.field_71093_bK)); 
             world.func_184148_a(null, x, y, z, (SoundEvent)SoundEvent.field_187505_a
                 .func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             world.func_184148_a(null, x, y, z, (SoundEvent)SoundEvent.field_187505_a
@@ -188,7 +190,6 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
         if (entity.func_70093_af()) {
           // The point is saved from the entity's own fields, not from the rounded x, y and z
           // dependencies. It replaces any earlier point and does not change the item.
-          NBTTagCompound _points = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
           _points.func_74780_a("ReturnX" + entity.field_71093_bK, entity.field_70165_t);
           _points.func_74780_a("ReturnY" + entity.field_71093_bK, entity.field_70163_u);
           _points.func_74780_a("ReturnZ" + entity.field_71093_bK, entity.field_70161_v);
