@@ -20,8 +20,8 @@ public class MCreatorGiveWhite extends shadows_utils.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			// The staff is given before the paper is taken, so the paper is removed even if giving
-			// happened.
+			// The staff is given before the paper is taken; one that does not fit is dropped at the
+			// player's feet, and the paper is removed either way.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorWoolStaffWhite.block, (int) (1)));
 		}
 		// Closes the screen of the player who used the paper.

@@ -24,7 +24,7 @@ public class MCreatorUseGhostRider extends shadows_utils.ModElement {
 	}
 
 	/**
-	 * Handles one use of the ghost staff. As with the enderglass staff, both hand blocks run if
+	 * Handles one use of the ghost staff. Unlike the enderglass staff, both hand blocks run if
 	 * the item is in both hands.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
