@@ -110,15 +110,12 @@ public class MCreatorCorruptGaUse extends shadows_utils.ModElement {
 				if (entity.func_70093_af()) {
 					world.func_72942_c(new EntityLightningBolt(world,
 							(double) x, (double) y, (double) z, false));
-					{
-						World _world = world;
-						if (_world instanceof WorldServer) {
-							((WorldServer) _world).func_175739_a(
-									EnumParticleTypes.SMOKE_NORMAL,
-									(double) (x), (double) (y), (double) (z),
-									15, (double) 2, (double) 2, (double) 2,
-									(double) 1);
-						}
+					if (world instanceof WorldServer) {
+						((WorldServer) world).func_175739_a(
+								EnumParticleTypes.SMOKE_NORMAL,
+								(double) (x), (double) (y), (double) (z),
+								15, (double) 2, (double) 2, (double) 2,
+								(double) 1);
 					}
 					// Durations are in ticks at 20 per second, so 400 is 20 s and the next 100 is
 					// 5 s. Amplifier 0 is level I.

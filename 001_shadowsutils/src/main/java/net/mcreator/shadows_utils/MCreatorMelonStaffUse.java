@@ -90,7 +90,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) >= 20) {
 					// The message is sent only when field_72995_K is false. The sound below is
 					// played either way.
-					if ((entity instanceof EntityPlayer) && world instanceof World && !world.field_72995_K)
+					if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Your Hunger is Full!"), (true));
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
@@ -155,7 +155,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 			} else {
 				// Holding the staff in both hands also lands here. The off-hand block below is
 				// joined by else, so the player gets this message and sound once.
-				if ((entity instanceof EntityPlayer) && world instanceof World && !world.field_72995_K)
+				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You need both hands to use a staff!"), (true));
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
@@ -185,7 +185,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 						}
 					}.stack()).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 				if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) >= 20) {
-					if ((entity instanceof EntityPlayer) && world instanceof World && !world.field_72995_K)
+					if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("Your Hunger is Full!"), (true));
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),
@@ -243,7 +243,7 @@ public class MCreatorMelonStaffUse extends shadows_utils.ModElement {
 					}
 				}
 			} else {
-				if ((entity instanceof EntityPlayer) && world instanceof World && !world.field_72995_K)
+				if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You need both hands to use a staff!"), (true));
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")),

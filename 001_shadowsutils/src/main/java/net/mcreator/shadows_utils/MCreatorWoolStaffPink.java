@@ -1,7 +1,5 @@
 package net.mcreator.shadows_utils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorWoolStaffPink extends shadows_utils.ModElement {
 	public MCreatorWoolStaffPink(shadows_utils instance) {
 		super(instance);
 		// The item is built only when the supplier is called, not in this constructor.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

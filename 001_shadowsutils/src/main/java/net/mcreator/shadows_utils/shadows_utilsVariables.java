@@ -14,8 +14,8 @@ public class shadows_utilsVariables {
 	public static double FrostedDust = 0;
 	public static double BlazingDust = 0;
 	public static double WitherMark = 0;
-	public static boolean Staff = (boolean) (false);
-	public static String Staff1 = (String) ("");
+	public static boolean Staff = false;
+	public static String Staff1 = "";
 	public static double X = 0;
 	public static double Y = 0;
 	public static double Z = 0;
@@ -42,7 +42,7 @@ public class shadows_utilsVariables {
 		/**
 		 * Starts false whenever a new instance is created.
 		 */
-		public boolean Servermode = (boolean) (false);
+		public boolean Servermode = false;
 
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
