@@ -317,8 +317,8 @@ public class MCreatorLapisStaffUseBlock extends shadows_utils.ModElement {
 			} else {
 				// Small chance to break the bookshelf while repairing
 				DestroyBookShelf = (Math.random() * 100);
-				// Math.random() is in [0, 100), so a roll of 5 or less is about a 5% chance. It
-				// only applies while the staff still has more than 1 damage, so a fully or nearly
+				// Math.random() * 100 is in [0, 100), so a roll of 5 or less is about a 5% chance.
+				// It only applies while the staff still has more than 1 damage, so a fully or nearly
 				// repaired staff never breaks a shelf. This check uses the damage from before this
 				// use's repair.
 				if ((DestroyBookShelf <= 5) && (itemstack.func_77952_i() > 1)) {

@@ -70,7 +70,8 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// Holds the percentage drawn at 709 and is read only right after that assignment.
+		// Holds the percentage drawn in the bookshelf step and is read only right after that
+		// assignment.
 		double DestroyBookShelf = 0;
 		// Runs unless a staff is held in both the main hand and the off hand
 		if (new ItemStack(MCreatorStoneStaff.block, (int) (1)).func_77973_b() != (new Object() {
@@ -422,8 +423,8 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 						}
 					}.stack()).func_77973_b() == new ItemStack(MCreatorGraniteStaff.block, (int) (1)).func_77973_b()) {
 				// The off-hand stone, diorite, andesite and granite set is the same as the
-				// main-hand set tested at 341, so one staff type triggers either step depending on
-				// the hand.
+				// main-hand set tested in the step above, so one staff type triggers either step
+				// depending on the hand.
 				entity.field_70143_R = (float) (3);
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.stone.break"))),
@@ -654,8 +655,8 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 					itemstack.func_77964_b((int) (0));
 				}
 			}
-			// As with the End staff, func_70093_af picks this step or the one at 620 for a
-			// main-hand golden apple staff, and 639 or 658 for the off hand.
+			// As with the End staff, func_70093_af picks this step or the next for a main-hand
+			// golden apple staff, and one of the two after those for the off hand.
 			if ((new Object() {
 				public ItemStack stack() {
 					ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -707,7 +708,7 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wither.death"))),
 						SoundCategory.NEUTRAL, (float) (1), (float) (1));
 				// 140 is the largest amount passed to func_96631_a in this method. It pairs with
-				// the 1800-tick (90-second) effect below.
+				// the 1800-tick (90-second) effect above.
 				if ((itemstack).func_96631_a((int) (140), new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b((int) (0));
@@ -849,7 +850,7 @@ public class MCreatorStaffUse extends shadows_utils.ModElement {
 				}
 			}
 			// func_70093_af splits the main-hand redstone staff between this step and the next.
-			// The off-hand redstone step at 809 runs either way.
+			// The off-hand redstone step after them runs either way.
 			if ((!entity.func_70093_af())
 					&& (new Object() {
 						public ItemStack stack() {

@@ -735,8 +735,8 @@ public class MCreatorUseConcreteStaffs extends shadows_utils.ModElement {
 				}.stack()).func_77973_b() == new ItemStack(
 						MCreatorYellowConcreteStaff.block, (int) (1))
 						.func_77973_b()))) {
-			// Same precedence as the main-hand branch: the staff list never matches here, so only
-			// the main-hand test that follows decides the refusal.
+			// Same precedence as the main-hand branch: inside this branch the != chain is always
+			// false, so only the main-hand test that follows decides the refusal.
 			if (((new Object() {
 				ItemStack stack() {
 					ItemStack stack = (((entity instanceof EntityLivingBase)

@@ -168,8 +168,8 @@ public class MCreatorUseIronStaff extends shadows_utils.ModElement {
 			} else {
 				{
 					Entity _ent = entity;
-					// A fall distance of 1 discards the height fallen so far, so the next landing
-					// deals no fall damage.
+					// A fall distance of 1 discards the height fallen so far; further falling adds
+					// to it from there.
 					_ent.field_70143_R = (float) (1);
 				}
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
