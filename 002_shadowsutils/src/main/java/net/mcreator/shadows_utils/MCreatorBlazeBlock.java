@@ -1,7 +1,5 @@
 package net.mcreator.shadows_utils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -24,10 +22,10 @@ public class MCreatorBlazeBlock extends shadows_utils.ModElement {
 public static final Block block = null; 
 	public MCreatorBlazeBlock(shadows_utils instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it is called, so it must run after the holder is
 		// filled, or it throws NullPointerException.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.shadows_utils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorBlazingGlowstone extends shadows_utils.ModElement {
 public static final Block block = null; 
 	public MCreatorBlazingGlowstone(shadows_utils instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read only when the supplier runs, so the item must be built after the block
 		// holder is filled.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

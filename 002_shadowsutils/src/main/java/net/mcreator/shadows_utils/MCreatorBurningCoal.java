@@ -1,7 +1,5 @@
 package net.mcreator.shadows_utils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -24,8 +22,8 @@ public class MCreatorBurningCoal extends shadows_utils.ModElement {
 
 	public MCreatorBurningCoal(shadows_utils instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

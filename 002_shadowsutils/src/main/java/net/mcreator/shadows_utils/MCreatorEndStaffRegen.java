@@ -47,7 +47,7 @@ public class MCreatorEndStaffRegen extends shadows_utils.ModElement {
 			RNG = Math.random() * 100;
 			if (RNG >= 5) {
 				// a negative amount repairs the staff
-				if (itemstack.func_96631_a((int) (0 - 1), new Random(), null)) {
+				if (itemstack.func_96631_a((int) -1, new Random(), null)) {
 					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b(0);
 				}

@@ -57,7 +57,7 @@ public class MCreatorEndStaffRepairFly extends shadows_utils.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorEndStaff.block, (int) (1)).func_77973_b() ? true : false)) {
+				}.stack().func_77973_b() == new ItemStack(MCreatorEndStaff.block, (int) (1)).func_77973_b())) {
 			// True means the staff broke. One item is removed, and damage is reset to 0 for any
 			// that remain.
 			if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -74,7 +74,7 @@ public class MCreatorEndStaffRepairFly extends shadows_utils.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorEndStaff.block, (int) (1)).func_77973_b() ? true : false)) {
+				}.stack().func_77973_b() == new ItemStack(MCreatorEndStaff.block, (int) (1)).func_77973_b())) {
 			if (itemstack.func_96631_a(-1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);

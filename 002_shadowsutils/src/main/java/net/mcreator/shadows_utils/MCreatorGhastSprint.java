@@ -57,9 +57,9 @@ public class MCreatorGhastSprint extends shadows_utils.ModElement {
 					// the stack is not damaged.
 					boolean check() {
 						if (entity instanceof EntityLivingBase) {
-							Collection<PotionEffect> _pes = ((EntityLivingBase) entity).func_70651_bq();
-							for (PotionEffect _pe : _pes) {
-								if (_pe.func_188419_a() == MobEffects.field_188424_y)
+							Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+							for (PotionEffect effect : effects) {
+								if (effect.func_188419_a() == MobEffects.field_188424_y)
 									return true;
 							}
 						}

@@ -47,7 +47,7 @@ public class MCreatorMeteoriteShardEnd extends shadows_utils.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 

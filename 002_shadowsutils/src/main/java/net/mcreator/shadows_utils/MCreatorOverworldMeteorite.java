@@ -92,17 +92,13 @@ public class MCreatorOverworldMeteorite extends shadows_utils.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block _bl = this;
-				int _i = (int) x;
-				int _j = (int) y;
-				int _k = (int) z;
 				// Spawns 40 particles per call inside the block's cube, so block x 10 gives 10
 				// plus nextFloat, within [10, 11). Each velocity is (nextFloat - 0.5) * 1.5,
 				// within [-0.75, 0.75), so nextFloat 0.9 gives 0.6.
 				for (int l = 0; l < 40; l++) {
-					double d0 = (double) ((float) _i + random.nextFloat());
-					double d1 = (double) ((float) _j + random.nextFloat());
-					double d2 = (double) ((float) _k + random.nextFloat());
+					double d0 = (double) ((float) x + random.nextFloat());
+					double d1 = (double) ((float) y + random.nextFloat());
+					double d2 = (double) ((float) z + random.nextFloat());
 					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = ((double) random.nextFloat() - 0.5D) * 1.5D;
 					double d4 = ((double) random.nextFloat() - 0.5D) * 1.5D;

@@ -58,9 +58,9 @@ public class MCreatorStaffGoldenAppleUse extends shadows_utils.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The value must be an Integer. A Double or Long under "x", "y" or "z" would throw
 		// ClassCastException here.
-		int x = (Integer) dependencies.get("x");
-		int y = (Integer) dependencies.get("y");
-		int z = (Integer) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 		// Proceed unless both the main hand and the off hand hold a staff

@@ -137,7 +137,7 @@ public class MCreatorStaffUse2 extends shadows_utils.ModElement {
 					if (!world.field_72995_K) {
 						// Spawned at the block's integer corner, and only when world.field_72995_K
 						// is false, so the drop is made on one side only.
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150321_G, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150321_G, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}

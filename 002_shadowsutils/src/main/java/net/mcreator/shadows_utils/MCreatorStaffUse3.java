@@ -178,8 +178,7 @@ public class MCreatorStaffUse3 extends shadows_utils.ModElement {
 						((EntityLivingBase) entity).func_184609_a(EnumHand.OFF_HAND);
 					// The bolt lands at the given block coordinates, not at the entity. Its cost
 					// of 50 is the highest of the three staffs.
-					EntityLightningBolt _ent = new EntityLightningBolt(world, x, y, z, false);
-					world.func_72942_c(_ent);
+					world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 					if (itemstack.func_96631_a((int) 50, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b((int) 0);

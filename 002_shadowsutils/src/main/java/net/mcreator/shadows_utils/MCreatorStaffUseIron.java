@@ -24,7 +24,6 @@ public class MCreatorStaffUseIron extends shadows_utils.ModElement {
 	 * Takes entity, x, y, z, itemstack and world from the map. If any key is missing or null, it
 	 * logs and returns before anything happens, so no partial effect is ever applied.
 	 */
-	@SuppressWarnings("unchecked")
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// These checks must stay ahead of the casts below: unboxing a null for x, y or z would
 		// throw a NullPointerException.
@@ -307,7 +306,7 @@ public class MCreatorStaffUseIron extends shadows_utils.ModElement {
 				// the call reports the stack broke. Shrinking by one then removes it, and the
 				// damage reset leaves any remaining items whole.
 				if (itemstack.func_96631_a((int) 5, new Random(), null)) {
-					itemstack.func_190918_g((int) ((int) (1)));
+					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b((int) 0);
 				}
 			}
@@ -333,7 +332,7 @@ public class MCreatorStaffUseIron extends shadows_utils.ModElement {
 				// The off-hand branch uses the same break handling as the main hand: on break, one
 				// item is removed and the damage is reset.
 				if (itemstack.func_96631_a((int) 3, new Random(), null)) {
-					itemstack.func_190918_g((int) ((int) (1)));
+					itemstack.func_190918_g((int) (1));
 					itemstack.func_77964_b((int) 0);
 				}
 			}

@@ -61,7 +61,7 @@ public class MCreatorStaffUseWIther extends shadows_utils.ModElement {
 			ItemStack stack() {
 				// The instanceof test keeps a non-living entity from a cast exception by falling
 				// back to ItemStack.field_190927_a. Each match is a reference comparison of
-				// func_77973_b results, so the count set on the next line does not affect it.
+				// func_77973_b results, so the count set below does not affect it.
 				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77946_l();
 				stack.func_190920_e((int) 1);
@@ -314,8 +314,8 @@ public class MCreatorStaffUseWIther extends shadows_utils.ModElement {
 					itemstack.func_77964_b(0);
 				}
 			}
-			// This is the func_184592_cb stack. The checks at 281 and 300 are independent ifs, not
-			// else-if, but the guard keeps them from both passing.
+			// This is the func_184592_cb stack. The main-hand and off-hand checks are independent
+			// ifs, not else-if, but the guard keeps them from both passing.
 			if (new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -346,7 +346,7 @@ public class MCreatorStaffUseWIther extends shadows_utils.ModElement {
 				// Particles go out only from the server world. The call is skipped on any other
 				// World, so no client-side fallback exists.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a((net.minecraft.util.EnumParticleTypes) EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y,
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (double) x, (double) y,
 							(double) z, (int) 25, (double) 3, (double) 3, (double) 3, (double) 1);
 				// This branch charges 15 against the stack, more than twice the main-hand cost of
 				// 7. The shrink and reset rule is the same.

@@ -51,9 +51,9 @@ public class MCreatorUseEnderglassStaff extends shadows_utils.ModElement {
       return;
     } 
     Entity entity = (Entity)dependencies.get("entity");
-    int x = ((Integer)dependencies.get("x")).intValue();
-    int y = ((Integer)dependencies.get("y")).intValue();
-    int z = ((Integer)dependencies.get("z")).intValue();
+    int x = (int) dependencies.get("x");
+    int y = (int) dependencies.get("y");
+    int z = (int) dependencies.get("z");
     ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
     World world = (World)dependencies.get("world");
     // Staff in the main hand: teleport upwards

@@ -24,7 +24,8 @@ public class MCreatorUseGhastStaff extends shadows_utils.ModElement {
   }
   
   /**
-   * This has the same dependency rules and hand checks as the Enderglass procedure.
+   * This has the same dependency rules and hand checks as the Enderglass procedure, but its
+   * off-hand test is a separate if, so a staff in both hands is refused twice.
    */
   public static void executeProcedure(HashMap<String, Object> dependencies) {
     if (dependencies.get("entity") == null) {
@@ -52,9 +53,9 @@ public class MCreatorUseGhastStaff extends shadows_utils.ModElement {
       return;
     } 
     Entity entity = (Entity)dependencies.get("entity");
-    int x = ((Integer)dependencies.get("x")).intValue();
-    int y = ((Integer)dependencies.get("y")).intValue();
-    int z = ((Integer)dependencies.get("z")).intValue();
+    int x = (int) dependencies.get("x");
+    int y = (int) dependencies.get("y");
+    int z = (int) dependencies.get("z");
     ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
     World world = (World)dependencies.get("world");
     // Staff in the main hand: sneak for an explosion (with cooldown), otherwise a short effect

@@ -109,8 +109,8 @@ public class MCreatorUseStaffDragon extends shadows_utils.ModElement {
 					if ((new Object() {
 						public boolean check() {
 							if (entity instanceof EntityLivingBase) {
-								Collection<PotionEffect> _col = ((EntityLivingBase) entity).func_70651_bq();
-								for (PotionEffect effect : _col) {
+								Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
+								for (PotionEffect effect : effects) {
 									if (effect.func_188419_a() == MCreatorCooldownDragon.potion) {
 										return true;
 									}
@@ -196,7 +196,7 @@ public class MCreatorUseStaffDragon extends shadows_utils.ModElement {
 				// speed 0.1.
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.DRAGON_BREATH, (double) x, (double) y,
-							(double) z, (int) 100, 2, 2, 2, 0.1, (int[]) new int[] {});
+							(double) z, (int) 100, 2, 2, 2, 0.1, new int[] {});
 				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.enderdragon.ambient")),

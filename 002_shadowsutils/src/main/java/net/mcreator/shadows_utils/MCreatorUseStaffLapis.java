@@ -111,7 +111,7 @@ public class MCreatorUseStaffLapis extends shadows_utils.ModElement {
 						}
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(net.minecraft.util.EnumParticleTypes.CRIT_MAGIC, (double) x, (double) y,
-									(double) z, (int) 10, 2, 2, 2, 0, (int[]) new int[] {});
+									(double) z, (int) 10, 2, 2, 2, 0, new int[] {});
 						if (itemstack.func_96631_a((int) 5, new Random(), null)) {
 							itemstack.func_190918_g(1);
 							itemstack.func_77964_b((int) 0);

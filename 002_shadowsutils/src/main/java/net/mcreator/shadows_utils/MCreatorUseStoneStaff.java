@@ -154,15 +154,12 @@ public class MCreatorUseStoneStaff extends shadows_utils.ModElement {
 				// Jump Boost II for 10 ticks, half a second at 20 ticks per second.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1, (false), (false)));
-				{
-					Random _rnd = new Random();
-					// Wear lands on the dependency stack, not on the copies tested above. Damage
-					// is 5 with no player given; true means it broke, so one item is removed and
-					// damage resets for whatever remains in the stack.
-					if (itemstack.func_96631_a((int) 5, _rnd, null)) {
-						itemstack.func_190918_g(1);
-						itemstack.func_77964_b(0);
-					}
+				// Wear lands on the dependency stack, not on the copies tested above. Damage is 5
+				// with no player given; true means it broke, so one item is removed and damage
+				// resets for whatever remains in the stack.
+				if (itemstack.func_96631_a((int) 5, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		}
@@ -256,13 +253,10 @@ public class MCreatorUseStoneStaff extends shadows_utils.ModElement {
 				entity.field_70143_R = (float) 3;
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-				{
-					Random _rnd = new Random();
-					// Offhand use wears 3 per use, against 5 in the main hand.
-					if (itemstack.func_96631_a((int) 3, _rnd, null)) {
-						itemstack.func_190918_g(1);
-						itemstack.func_77964_b(0);
-					}
+				// Offhand use wears 3 per use, against 5 in the main hand.
+				if (itemstack.func_96631_a((int) 3, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
 			}
 		}
