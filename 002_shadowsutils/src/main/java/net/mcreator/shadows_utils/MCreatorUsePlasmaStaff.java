@@ -124,7 +124,7 @@ public class MCreatorUsePlasmaStaff extends shadows_utils.ModElement {
 					}
 					return false;
 				}
-			}.check() == true) {
+			}.check()) {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(("This needs to recharge!")), true);
 				}
@@ -172,8 +172,8 @@ public class MCreatorUsePlasmaStaff extends shadows_utils.ModElement {
 					itemstack.func_77964_b((int) (0));
 				}
 			} else {
-				// Reached when the main hand is not empty. If both hands hold plasma staffs, this
-				// refusal and the main-hand one both run in the same call.
+				// Reached when the main hand is not empty. If both hands hold plasma staffs and no
+				// cooldown is active, this refusal and the main-hand one both run in the same call.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString(("You need both hands to use a staff!")), true);

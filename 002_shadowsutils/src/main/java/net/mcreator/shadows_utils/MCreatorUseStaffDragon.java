@@ -118,7 +118,7 @@ public class MCreatorUseStaffDragon extends shadows_utils.ModElement {
 							}
 							return false;
 						}
-					}.check()) == true) {
+					}.check())) {
 						// The message is sent only when field_72995_K is false; the sound below
 						// plays either way.
 						if (entity instanceof EntityPlayer && !world.field_72995_K) {
